@@ -1,0 +1,643 @@
+package com.jallevel.languages.data;
+
+import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.Gender;
+import com.jallevel.languages.model.Label;
+import com.jallevel.languages.model.Noun;
+import com.jallevel.languages.model.Verb;
+import com.jallevel.languages.model.VerbConjugation;
+import com.jallevel.languages.model.Word;
+import com.jallevel.languages.util.ConstructCourseUtil;
+
+/**
+ * Holds one slice of course content as straight-line calls. It keeps no state of its own;
+ * everything it creates goes to the course, the util or the labels passed in.
+ */
+public class CourseMethod39 {
+	
+
+	/**
+	 * Writes one alphabetical run of vocabulary, from "occupato" to "orologio da polso", into the
+	 * course. Entries follow the alphabetical order of their text, not the numeric order of their
+	 * ids. A new entry is placed by its text, and its id does not follow from its neighbours. The
+	 * method is static with package access, so only classes in this package can call it.
+	 */
+	static void writeWords2200(Course course,ConstructCourseUtil util) {
+		
+// Each entry passes a numeric id and the course text to the util factory. It then sets the lesson,
+// adds the word to the course, files it under a label looked up by name, and adds one target
+// translation. In this method the translation always equals the entry text.
+Word word_103420 = util.addWord(103420L, "occupato");
+// Lesson numbers in this method range from 1 to 10. The word is tied to whatever getLesson returns
+// for that number.
+word_103420.setLesson(util.getLesson(7));
+course.add(word_103420);
+// The label is looked up by name for every entry, even when consecutive entries share a name such
+// as "4000commonwords". Each entry adds itself to whatever that lookup returns, so the exact
+// spelling of the name decides where the word is filed.
+Label label_103420 = util.getLabel("adjectives3");
+label_103420.add(word_103420);
+word_103420.addTargetTranslation("occupato");
+// Every Noun entry sets the short-article flag, gender and article before its lesson. Plain Word
+// entries set only lesson, label, optional image and translation.
+Noun word_106000 = util.addNoun(106000L, "occupazione");
+word_106000.setShortArticle(true);
+word_106000.setGender(Gender.FEMININE);
+word_106000.setArticle(util.getArticle(32));
+word_106000.setLesson(util.getLesson(8));
+course.add(word_106000);
+Label label_106000 = util.getLabel("working2");
+label_106000.add(word_106000);
+word_106000.addTargetTranslation("occupazione");
+Noun word_106004 = util.addNoun(106004L, "oceano");
+word_106004.setShortArticle(true);
+word_106004.setGender(Gender.FEMININE);
+word_106004.setArticle(util.getArticle(32));
+word_106004.setLesson(util.getLesson(10));
+course.add(word_106004);
+Label label_106004 = util.getLabel("4000commonwords");
+label_106004.add(word_106004);
+word_106004.addTargetTranslation("oceano");
+// This is the only noun here that calls setPlural instead of setShortArticle. It takes article 33,
+// where every singular noun in this method takes 32. A singular noun copied from this entry would
+// wrongly carry both the plural flag and that article.
+Noun word_104604 = util.addNoun(104604L, "oche");
+word_104604.setPlural(true);
+word_104604.setGender(Gender.FEMININE);
+word_104604.setArticle(util.getArticle(33));
+word_104604.setLesson(util.getLesson(10));
+course.add(word_104604);
+Label label_104604 = util.getLabel("4000commonwords");
+label_104604.add(word_104604);
+word_104604.addTargetTranslation("oche");
+Word word_104848 = util.addWord(104848L, "odiare");
+word_104848.setLesson(util.getLesson(10));
+course.add(word_104848);
+Label label_104848 = util.getLabel("4000commonwords");
+label_104848.add(word_104848);
+word_104848.addTargetTranslation("odiare");
+Noun word_106010 = util.addNoun(106010L, "odore");
+word_106010.setShortArticle(true);
+word_106010.setGender(Gender.FEMININE);
+word_106010.setArticle(util.getArticle(32));
+word_106010.setLesson(util.getLesson(10));
+course.add(word_106010);
+Label label_106010 = util.getLabel("4000commonwords");
+label_106010.add(word_106010);
+word_106010.addTargetTranslation("odore");
+Word word_106016 = util.addWord(106016L, "offrire");
+word_106016.setLesson(util.getLesson(10));
+course.add(word_106016);
+Label label_106016 = util.getLabel("4000commonwords");
+label_106016.add(word_106016);
+word_106016.addTargetTranslation("offrire");
+Word word_105986 = util.addWord(105986L, "oggetto");
+word_105986.setLesson(util.getLesson(10));
+course.add(word_105986);
+Label label_105986 = util.getLabel("4000commonwords");
+label_105986.add(word_105986);
+word_105986.addTargetTranslation("oggetto");
+Word word_100266 = util.addWord(100266L, "oggi");
+word_100266.setLesson(util.getLesson(1));
+course.add(word_100266);
+Label label_100266 = util.getLabel("time");
+label_100266.add(word_100266);
+word_100266.addTargetTranslation("oggi");
+Word word_100040 = util.addWord(100040L, "ogni");
+word_100040.setLesson(util.getLesson(1));
+course.add(word_100040);
+Label label_100040 = util.getLabel("100commonwords");
+label_100040.add(word_100040);
+word_100040.addTargetTranslation("ogni");
+// A multi-word phrase such as "ogni volta che" is one Word with one id. The spaces are part of the
+// text, not separators between entries.
+Word word_108056 = util.addWord(108056L, "ogni volta che");
+word_108056.setLesson(util.getLesson(7));
+course.add(word_108056);
+Label label_108056 = util.getLabel("quantity");
+label_108056.add(word_108056);
+word_108056.addTargetTranslation("ogni volta che");
+Noun word_106026 = util.addNoun(106026L, "olio");
+word_106026.setShortArticle(true);
+word_106026.setGender(Gender.FEMININE);
+word_106026.setArticle(util.getArticle(32));
+word_106026.setLesson(util.getLesson(10));
+course.add(word_106026);
+Label label_106026 = util.getLabel("4000commonwords");
+label_106026.add(word_106026);
+word_106026.addTargetTranslation("olio");
+Noun word_102630 = util.addNoun(102630L, "olio d'oliva");
+word_102630.setShortArticle(true);
+word_102630.setGender(Gender.FEMININE);
+word_102630.setArticle(util.getArticle(32));
+word_102630.setLesson(util.getLesson(4));
+course.add(word_102630);
+Label label_102630 = util.getLabel("food");
+label_102630.add(word_102630);
+// Only entries that have a picture call setImage. The file name is English, while the entry text
+// is Italian, so the two are not derived from each other.
+word_102630.setImage("olive-oil.png");
+word_102630.addTargetTranslation("olio d'oliva");
+Noun word_106032 = util.addNoun(106032L, "oliva");
+word_106032.setShortArticle(true);
+word_106032.setGender(Gender.FEMININE);
+word_106032.setArticle(util.getArticle(32));
+word_106032.setLesson(util.getLesson(8));
+course.add(word_106032);
+Label label_106032 = util.getLabel("food2");
+label_106032.add(word_106032);
+word_106032.setImage("olive.png");
+word_106032.addTargetTranslation("oliva");
+Word word_106092 = util.addWord(106092L, "oltre");
+word_106092.setLesson(util.getLesson(6));
+course.add(word_106092);
+Label label_106092 = util.getLabel("position");
+label_106092.add(word_106092);
+word_106092.addTargetTranslation("oltre");
+Noun word_106968 = util.addNoun(106968L, "ombra");
+word_106968.setShortArticle(true);
+word_106968.setGender(Gender.FEMININE);
+word_106968.setArticle(util.getArticle(32));
+word_106968.setLesson(util.getLesson(10));
+course.add(word_106968);
+Label label_106968 = util.getLabel("4000commonwords");
+label_106968.add(word_106968);
+word_106968.addTargetTranslation("ombra");
+Noun word_107830 = util.addNoun(107830L, "ombrello");
+word_107830.setShortArticle(true);
+word_107830.setGender(Gender.FEMININE);
+word_107830.setArticle(util.getArticle(32));
+word_107830.setLesson(util.getLesson(10));
+course.add(word_107830);
+Label label_107830 = util.getLabel("4000commonwords");
+label_107830.add(word_107830);
+word_107830.setImage("umbrella.png");
+word_107830.addTargetTranslation("ombrello");
+Noun word_105818 = util.addNoun(105818L, "omicidio");
+word_105818.setShortArticle(true);
+word_105818.setGender(Gender.FEMININE);
+word_105818.setArticle(util.getArticle(32));
+word_105818.setLesson(util.getLesson(8));
+course.add(word_105818);
+Label label_105818 = util.getLabel("aggression");
+label_105818.add(word_105818);
+word_105818.addTargetTranslation("omicidio");
+Noun word_108022 = util.addNoun(108022L, "onda");
+word_108022.setShortArticle(true);
+word_108022.setGender(Gender.FEMININE);
+word_108022.setArticle(util.getArticle(32));
+word_108022.setLesson(util.getLesson(8));
+course.add(word_108022);
+Label label_108022 = util.getLabel("nature2");
+label_108022.add(word_108022);
+word_108022.setImage("wave.png");
+word_108022.addTargetTranslation("onda");
+Noun word_103408 = util.addNoun(103408L, "onere");
+word_103408.setShortArticle(true);
+word_103408.setGender(Gender.FEMININE);
+word_103408.setArticle(util.getArticle(32));
+word_103408.setLesson(util.getLesson(10));
+course.add(word_103408);
+Label label_103408 = util.getLabel("4000commonwords");
+label_103408.add(word_103408);
+word_103408.addTargetTranslation("onere");
+Word word_102088 = util.addWord(102088L, "onesto");
+word_102088.setLesson(util.getLesson(2));
+course.add(word_102088);
+Label label_102088 = util.getLabel("adjectives");
+label_102088.add(word_102088);
+word_102088.addTargetTranslation("onesto");
+Noun word_104952 = util.addNoun(104952L, "onore");
+word_104952.setShortArticle(true);
+word_104952.setGender(Gender.FEMININE);
+word_104952.setArticle(util.getArticle(32));
+word_104952.setLesson(util.getLesson(10));
+course.add(word_104952);
+Label label_104952 = util.getLabel("4000commonwords");
+label_104952.add(word_104952);
+word_104952.addTargetTranslation("onore");
+Noun word_106058 = util.addNoun(106058L, "operatore");
+word_106058.setShortArticle(true);
+word_106058.setGender(Gender.FEMININE);
+word_106058.setArticle(util.getArticle(32));
+word_106058.setLesson(util.getLesson(8));
+course.add(word_106058);
+Label label_106058 = util.getLabel("working2");
+label_106058.add(word_106058);
+word_106058.addTargetTranslation("operatore");
+Noun word_102532 = util.addNoun(102532L, "operazione");
+word_102532.setShortArticle(true);
+word_102532.setGender(Gender.FEMININE);
+word_102532.setArticle(util.getArticle(32));
+word_102532.setLesson(util.getLesson(8));
+course.add(word_102532);
+Label label_102532 = util.getLabel("business");
+label_102532.add(word_102532);
+word_102532.addTargetTranslation("operazione");
+Noun word_106060 = util.addNoun(106060L, "opinione");
+word_106060.setShortArticle(true);
+word_106060.setGender(Gender.FEMININE);
+word_106060.setArticle(util.getArticle(32));
+word_106060.setLesson(util.getLesson(10));
+course.add(word_106060);
+Label label_106060 = util.getLabel("4000commonwords");
+label_106060.add(word_106060);
+word_106060.addTargetTranslation("opinione");
+Noun word_106062 = util.addNoun(106062L, "opportunità");
+word_106062.setShortArticle(true);
+word_106062.setGender(Gender.FEMININE);
+word_106062.setArticle(util.getArticle(32));
+word_106062.setLesson(util.getLesson(10));
+course.add(word_106062);
+Label label_106062 = util.getLabel("4000commonwords");
+label_106062.add(word_106062);
+word_106062.addTargetTranslation("opportunità");
+Noun word_102572 = util.addNoun(102572L, "opposizione");
+word_102572.setShortArticle(true);
+word_102572.setGender(Gender.FEMININE);
+word_102572.setArticle(util.getArticle(32));
+word_102572.setLesson(util.getLesson(7));
+course.add(word_102572);
+Label label_102572 = util.getLabel("politics");
+label_102572.add(word_102572);
+word_102572.addTargetTranslation("opposizione");
+Word word_106066 = util.addWord(106066L, "opposto");
+word_106066.setLesson(util.getLesson(6));
+course.add(word_106066);
+Label label_106066 = util.getLabel("position");
+label_106066.add(word_106066);
+word_106066.addTargetTranslation("opposto");
+Word word_106070 = util.addWord(106070L, "opzionale");
+word_106070.setLesson(util.getLesson(10));
+course.add(word_106070);
+Label label_106070 = util.getLabel("4000commonwords");
+label_106070.add(word_106070);
+word_106070.addTargetTranslation("opzionale");
+Noun word_106068 = util.addNoun(106068L, "opzione");
+word_106068.setShortArticle(true);
+word_106068.setGender(Gender.FEMININE);
+word_106068.setArticle(util.getArticle(32));
+word_106068.setLesson(util.getLesson(10));
+course.add(word_106068);
+Label label_106068 = util.getLabel("4000commonwords");
+label_106068.add(word_106068);
+word_106068.addTargetTranslation("opzione");
+Word word_100188 = util.addWord(100188L, "ora");
+word_100188.setLesson(util.getLesson(1));
+course.add(word_100188);
+Label label_100188 = util.getLabel("100commonwords");
+label_100188.add(word_100188);
+word_100188.addTargetTranslation("ora");
+Noun word_106820 = util.addNoun(106820L, "ora di punta");
+word_106820.setShortArticle(true);
+word_106820.setGender(Gender.FEMININE);
+word_106820.setArticle(util.getArticle(32));
+word_106820.setLesson(util.getLesson(7));
+course.add(word_106820);
+Label label_106820 = util.getLabel("transport2");
+label_106820.add(word_106820);
+word_106820.addTargetTranslation("ora di punta");
+Word word_107630 = util.addWord(107630L, "orario");
+word_107630.setLesson(util.getLesson(6));
+course.add(word_107630);
+Label label_107630 = util.getLabel("time2");
+label_107630.add(word_107630);
+word_107630.addTargetTranslation("orario");
+Noun word_101036 = util.addNoun(101036L, "orchidea");
+word_101036.setShortArticle(true);
+word_101036.setGender(Gender.FEMININE);
+word_101036.setArticle(util.getArticle(32));
+word_101036.setLesson(util.getLesson(6));
+course.add(word_101036);
+Label label_101036 = util.getLabel("nature");
+label_101036.add(word_101036);
+word_101036.setImage("orchid.png");
+word_101036.addTargetTranslation("orchidea");
+Noun word_102512 = util.addNoun(102512L, "ordine");
+word_102512.setShortArticle(true);
+word_102512.setGender(Gender.FEMININE);
+word_102512.setArticle(util.getArticle(32));
+word_102512.setLesson(util.getLesson(8));
+course.add(word_102512);
+Label label_102512 = util.getLabel("business");
+label_102512.add(word_102512);
+word_102512.addTargetTranslation("ordine");
+Noun word_101614 = util.addNoun(101614L, "orecchio");
+word_101614.setShortArticle(true);
+word_101614.setGender(Gender.FEMININE);
+word_101614.setArticle(util.getArticle(32));
+word_101614.setLesson(util.getLesson(3));
+course.add(word_101614);
+Label label_101614 = util.getLabel("body");
+label_101614.add(word_101614);
+word_101614.setImage("ear.png");
+word_101614.addTargetTranslation("orecchio");
+Noun word_102604 = util.addNoun(102604L, "orfano");
+word_102604.setShortArticle(true);
+word_102604.setGender(Gender.FEMININE);
+word_102604.setArticle(util.getArticle(32));
+word_102604.setLesson(util.getLesson(3));
+course.add(word_102604);
+Label label_102604 = util.getLabel("family");
+label_102604.add(word_102604);
+word_102604.addTargetTranslation("orfano");
+// This entry is created with addVerb, so it is a Verb and can take conjugations through add. Like
+// any word, it is added to the course, labelled and translated before its forms are built.
+Verb word_103040 = util.addVerb(103040L, "organizzare");
+word_103040.setLesson(util.getLesson(10));
+course.add(word_103040);
+Label label_103040 = util.getLabel("4000commonwords");
+label_103040.add(word_103040);
+word_103040.addTargetTranslation("organizzare");
+// Conjugation ids are the verb id 103040 followed by a two-digit form counter. For example,
+// 10304001 is this present first person singular, and the counter ends at 55 with the past
+// participle (10304055). These eight-digit ids stay clear of the six-digit word ids used elsewhere
+// in this method. Each form is built against word_103040 and then attached to it with add; no form
+// is added to the course directly.
+VerbConjugation verbConjugation_103040_13_24 = util.newVerbConjugation(10304001L, util.getTense("present"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_13_24);
+verbConjugation_103040_13_24.addTargetTranslation("organizzo");
+VerbConjugation verbConjugation_103040_13_25 = util.newVerbConjugation(10304002L, util.getTense("present"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_13_25);
+verbConjugation_103040_13_25.addTargetTranslation("organizzi");
+VerbConjugation verbConjugation_103040_13_26 = util.newVerbConjugation(10304003L, util.getTense("present"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_13_26);
+verbConjugation_103040_13_26.addTargetTranslation("organizza");
+VerbConjugation verbConjugation_103040_13_27 = util.newVerbConjugation(10304004L, util.getTense("present"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_13_27);
+verbConjugation_103040_13_27.addTargetTranslation("organizziamo");
+VerbConjugation verbConjugation_103040_13_28 = util.newVerbConjugation(10304005L, util.getTense("present"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_13_28);
+verbConjugation_103040_13_28.addTargetTranslation("organizzate");
+VerbConjugation verbConjugation_103040_13_29 = util.newVerbConjugation(10304006L, util.getTense("present"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_13_29);
+verbConjugation_103040_13_29.addTargetTranslation("organizzano");
+// The counter keeps climbing across tenses. The six present forms took 01 to 06, so the imperfect
+// starts at 07. The counter follows creation order, so moving or inserting a form means
+// renumbering every form after it.
+VerbConjugation verbConjugation_103040_15_24 = util.newVerbConjugation(10304007L, util.getTense("imperfect"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_15_24);
+verbConjugation_103040_15_24.addTargetTranslation("organizzavo");
+VerbConjugation verbConjugation_103040_15_25 = util.newVerbConjugation(10304008L, util.getTense("imperfect"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_15_25);
+verbConjugation_103040_15_25.addTargetTranslation("organizzavi");
+VerbConjugation verbConjugation_103040_15_26 = util.newVerbConjugation(10304009L, util.getTense("imperfect"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_15_26);
+verbConjugation_103040_15_26.addTargetTranslation("organizzava");
+VerbConjugation verbConjugation_103040_15_27 = util.newVerbConjugation(10304010L, util.getTense("imperfect"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_15_27);
+verbConjugation_103040_15_27.addTargetTranslation("organizzavamo");
+VerbConjugation verbConjugation_103040_15_28 = util.newVerbConjugation(10304011L, util.getTense("imperfect"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_15_28);
+verbConjugation_103040_15_28.addTargetTranslation("organizzavate");
+VerbConjugation verbConjugation_103040_15_29 = util.newVerbConjugation(10304012L, util.getTense("imperfect"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_15_29);
+verbConjugation_103040_15_29.addTargetTranslation("organizzavano");
+VerbConjugation verbConjugation_103040_16_24 = util.newVerbConjugation(10304013L, util.getTense("preterite"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_16_24);
+verbConjugation_103040_16_24.addTargetTranslation("organizzai");
+VerbConjugation verbConjugation_103040_16_25 = util.newVerbConjugation(10304014L, util.getTense("preterite"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_16_25);
+verbConjugation_103040_16_25.addTargetTranslation("organizzasti");
+VerbConjugation verbConjugation_103040_16_26 = util.newVerbConjugation(10304015L, util.getTense("preterite"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_16_26);
+verbConjugation_103040_16_26.addTargetTranslation("organizzò");
+VerbConjugation verbConjugation_103040_16_27 = util.newVerbConjugation(10304016L, util.getTense("preterite"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_16_27);
+verbConjugation_103040_16_27.addTargetTranslation("organizzammo");
+VerbConjugation verbConjugation_103040_16_28 = util.newVerbConjugation(10304017L, util.getTense("preterite"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_16_28);
+verbConjugation_103040_16_28.addTargetTranslation("organizzaste");
+VerbConjugation verbConjugation_103040_16_29 = util.newVerbConjugation(10304018L, util.getTense("preterite"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_16_29);
+verbConjugation_103040_16_29.addTargetTranslation("organizzarono");
+VerbConjugation verbConjugation_103040_17_24 = util.newVerbConjugation(10304019L, util.getTense("future"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_17_24);
+verbConjugation_103040_17_24.addTargetTranslation("organizzerò");
+VerbConjugation verbConjugation_103040_17_25 = util.newVerbConjugation(10304020L, util.getTense("future"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_17_25);
+verbConjugation_103040_17_25.addTargetTranslation("organizzerai");
+VerbConjugation verbConjugation_103040_17_26 = util.newVerbConjugation(10304021L, util.getTense("future"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_17_26);
+verbConjugation_103040_17_26.addTargetTranslation("organizzerà");
+VerbConjugation verbConjugation_103040_17_27 = util.newVerbConjugation(10304022L, util.getTense("future"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_17_27);
+verbConjugation_103040_17_27.addTargetTranslation("organizzeremo");
+VerbConjugation verbConjugation_103040_17_28 = util.newVerbConjugation(10304023L, util.getTense("future"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_17_28);
+verbConjugation_103040_17_28.addTargetTranslation("organizzerete");
+VerbConjugation verbConjugation_103040_17_29 = util.newVerbConjugation(10304024L, util.getTense("future"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_17_29);
+verbConjugation_103040_17_29.addTargetTranslation("organizzeranno");
+VerbConjugation verbConjugation_103040_18_24 = util.newVerbConjugation(10304025L, util.getTense("conditional"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_18_24);
+verbConjugation_103040_18_24.addTargetTranslation("organizzerei");
+VerbConjugation verbConjugation_103040_18_25 = util.newVerbConjugation(10304026L, util.getTense("conditional"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_18_25);
+verbConjugation_103040_18_25.addTargetTranslation("organizzeresti");
+VerbConjugation verbConjugation_103040_18_26 = util.newVerbConjugation(10304027L, util.getTense("conditional"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_18_26);
+verbConjugation_103040_18_26.addTargetTranslation("organizzerebbe");
+VerbConjugation verbConjugation_103040_18_27 = util.newVerbConjugation(10304028L, util.getTense("conditional"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_18_27);
+verbConjugation_103040_18_27.addTargetTranslation("organizzeremmo");
+VerbConjugation verbConjugation_103040_18_28 = util.newVerbConjugation(10304029L, util.getTense("conditional"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_18_28);
+verbConjugation_103040_18_28.addTargetTranslation("organizzereste");
+VerbConjugation verbConjugation_103040_18_29 = util.newVerbConjugation(10304030L, util.getTense("conditional"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_18_29);
+verbConjugation_103040_18_29.addTargetTranslation("organizzerebbero");
+// The imperative has only five persons and no first person singular. It therefore uses 31 to 35,
+// and the next tense starts at 36 rather than 37.
+VerbConjugation verbConjugation_103040_19_25 = util.newVerbConjugation(10304031L, util.getTense("imperative"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_19_25);
+verbConjugation_103040_19_25.addTargetTranslation("organizza");
+VerbConjugation verbConjugation_103040_19_26 = util.newVerbConjugation(10304032L, util.getTense("imperative"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_19_26);
+verbConjugation_103040_19_26.addTargetTranslation("organizzi");
+VerbConjugation verbConjugation_103040_19_27 = util.newVerbConjugation(10304033L, util.getTense("imperative"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_19_27);
+verbConjugation_103040_19_27.addTargetTranslation("organizziamo");
+VerbConjugation verbConjugation_103040_19_28 = util.newVerbConjugation(10304034L, util.getTense("imperative"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_19_28);
+verbConjugation_103040_19_28.addTargetTranslation("organizzate");
+VerbConjugation verbConjugation_103040_19_29 = util.newVerbConjugation(10304035L, util.getTense("imperative"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_19_29);
+verbConjugation_103040_19_29.addTargetTranslation("organizzino");
+// The three present subjunctive singular forms all have the text "organizzi". The same text also
+// appears for the present second person singular and the imperative third person singular. These
+// stay separate entries, told apart by tense, pronoun and id rather than by text.
+VerbConjugation verbConjugation_103040_20_24 = util.newVerbConjugation(10304036L, util.getTense("present subjunctive"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_20_24);
+verbConjugation_103040_20_24.addTargetTranslation("organizzi");
+VerbConjugation verbConjugation_103040_20_25 = util.newVerbConjugation(10304037L, util.getTense("present subjunctive"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_20_25);
+verbConjugation_103040_20_25.addTargetTranslation("organizzi");
+VerbConjugation verbConjugation_103040_20_26 = util.newVerbConjugation(10304038L, util.getTense("present subjunctive"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_20_26);
+verbConjugation_103040_20_26.addTargetTranslation("organizzi");
+VerbConjugation verbConjugation_103040_20_27 = util.newVerbConjugation(10304039L, util.getTense("present subjunctive"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_20_27);
+verbConjugation_103040_20_27.addTargetTranslation("organizziamo");
+VerbConjugation verbConjugation_103040_20_28 = util.newVerbConjugation(10304040L, util.getTense("present subjunctive"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_20_28);
+verbConjugation_103040_20_28.addTargetTranslation("organizziate");
+VerbConjugation verbConjugation_103040_20_29 = util.newVerbConjugation(10304041L, util.getTense("present subjunctive"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_20_29);
+verbConjugation_103040_20_29.addTargetTranslation("organizzino");
+VerbConjugation verbConjugation_103040_21_24 = util.newVerbConjugation(10304042L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_21_24);
+verbConjugation_103040_21_24.addTargetTranslation("organizzassi");
+VerbConjugation verbConjugation_103040_21_25 = util.newVerbConjugation(10304043L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_21_25);
+verbConjugation_103040_21_25.addTargetTranslation("organizzassi");
+VerbConjugation verbConjugation_103040_21_26 = util.newVerbConjugation(10304044L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_21_26);
+verbConjugation_103040_21_26.addTargetTranslation("organizzasse");
+VerbConjugation verbConjugation_103040_21_27 = util.newVerbConjugation(10304045L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_21_27);
+verbConjugation_103040_21_27.addTargetTranslation("organizzassimo");
+VerbConjugation verbConjugation_103040_21_28 = util.newVerbConjugation(10304046L, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_21_28);
+// This text repeats the preterite second person plural at 10304017. Both entries exist because
+// their tenses differ.
+verbConjugation_103040_21_28.addTargetTranslation("organizzaste");
+VerbConjugation verbConjugation_103040_21_29 = util.newVerbConjugation(10304047L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_21_29);
+verbConjugation_103040_21_29.addTargetTranslation("organizzassero");
+// The perfect forms are created after the imperfect subjunctive, so they take 48 to 53, even
+// though their variable names carry a lower middle number than the subjunctive ones. The id
+// follows creation order; the variable names do not. Each text holds the auxiliary and the
+// participle as one string.
+VerbConjugation verbConjugation_103040_14_24 = util.newVerbConjugation(10304048L, util.getTense("perfect"), util.getPronoun("1s"), word_103040, false);
+word_103040.add(verbConjugation_103040_14_24);
+verbConjugation_103040_14_24.addTargetTranslation("ho organizzato");
+VerbConjugation verbConjugation_103040_14_25 = util.newVerbConjugation(10304049L, util.getTense("perfect"), util.getPronoun("2s"), word_103040, false);
+word_103040.add(verbConjugation_103040_14_25);
+verbConjugation_103040_14_25.addTargetTranslation("hai organizzato");
+VerbConjugation verbConjugation_103040_14_26 = util.newVerbConjugation(10304050L, util.getTense("perfect"), util.getPronoun("3s"), word_103040, false);
+word_103040.add(verbConjugation_103040_14_26);
+verbConjugation_103040_14_26.addTargetTranslation("ha organizzato");
+VerbConjugation verbConjugation_103040_14_27 = util.newVerbConjugation(10304051L, util.getTense("perfect"), util.getPronoun("1m"), word_103040, false);
+word_103040.add(verbConjugation_103040_14_27);
+verbConjugation_103040_14_27.addTargetTranslation("abbiamo organizzato");
+VerbConjugation verbConjugation_103040_14_28 = util.newVerbConjugation(10304052L, util.getTense("perfect"), util.getPronoun("2m"), word_103040, false);
+word_103040.add(verbConjugation_103040_14_28);
+verbConjugation_103040_14_28.addTargetTranslation("avete organizzato");
+VerbConjugation verbConjugation_103040_14_29 = util.newVerbConjugation(10304053L, util.getTense("perfect"), util.getPronoun("3m"), word_103040, false);
+word_103040.add(verbConjugation_103040_14_29);
+verbConjugation_103040_14_29.addTargetTranslation("hanno organizzato");
+// Gerund and past participle do not vary by person. Each is created once with the pronoun key
+// "all" and takes one of the last two counters, 54 and 55.
+VerbConjugation verbConjugation_103040_22_30 = util.newVerbConjugation(10304054L, util.getTense("gerund"), util.getPronoun("all"), word_103040, false);
+word_103040.add(verbConjugation_103040_22_30);
+verbConjugation_103040_22_30.addTargetTranslation("organizzando");
+VerbConjugation verbConjugation_103040_23_30 = util.newVerbConjugation(10304055L, util.getTense("past participle"), util.getPronoun("all"), word_103040, false);
+word_103040.add(verbConjugation_103040_23_30);
+verbConjugation_103040_23_30.addTargetTranslation("organizzato");
+Noun word_106076 = util.addNoun(106076L, "organizzazione");
+word_106076.setShortArticle(true);
+word_106076.setGender(Gender.FEMININE);
+word_106076.setArticle(util.getArticle(32));
+word_106076.setLesson(util.getLesson(10));
+course.add(word_106076);
+Label label_106076 = util.getLabel("4000commonwords");
+label_106076.add(word_106076);
+word_106076.addTargetTranslation("organizzazione");
+Noun word_101616 = util.addNoun(101616L, "organo");
+word_101616.setShortArticle(true);
+word_101616.setGender(Gender.FEMININE);
+word_101616.setArticle(util.getArticle(32));
+word_101616.setLesson(util.getLesson(3));
+course.add(word_101616);
+Label label_101616 = util.getLabel("body");
+label_101616.add(word_101616);
+word_101616.addTargetTranslation("organo");
+Noun word_106078 = util.addNoun(106078L, "orgasmo");
+word_106078.setShortArticle(true);
+word_106078.setGender(Gender.FEMININE);
+word_106078.setArticle(util.getArticle(32));
+word_106078.setLesson(util.getLesson(9));
+course.add(word_106078);
+Label label_106078 = util.getLabel("body2");
+label_106078.add(word_106078);
+word_106078.addTargetTranslation("orgasmo");
+Word word_106508 = util.addWord(106508L, "orgoglioso");
+word_106508.setLesson(util.getLesson(10));
+course.add(word_106508);
+Label label_106508 = util.getLabel("4000commonwords");
+label_106508.add(word_106508);
+word_106508.addTargetTranslation("orgoglioso");
+Word word_106082 = util.addWord(106082L, "originale");
+word_106082.setLesson(util.getLesson(10));
+course.add(word_106082);
+Label label_106082 = util.getLabel("4000commonwords");
+label_106082.add(word_106082);
+word_106082.addTargetTranslation("originale");
+Noun word_106080 = util.addNoun(106080L, "origine");
+word_106080.setShortArticle(true);
+word_106080.setGender(Gender.FEMININE);
+word_106080.setArticle(util.getArticle(32));
+word_106080.setLesson(util.getLesson(10));
+course.add(word_106080);
+Label label_106080 = util.getLabel("4000commonwords");
+label_106080.add(word_106080);
+word_106080.addTargetTranslation("origine");
+Word word_104958 = util.addWord(104958L, "orizzontale");
+word_104958.setLesson(util.getLesson(6));
+course.add(word_104958);
+Label label_104958 = util.getLabel("position");
+label_104958.add(word_104958);
+word_104958.addTargetTranslation("orizzontale");
+Word word_104694 = util.addWord(104694L, "oro");
+word_104694.setLesson(util.getLesson(10));
+course.add(word_104694);
+Label label_104694 = util.getLabel("4000commonwords");
+label_104694.add(word_104694);
+word_104694.addTargetTranslation("oro");
+Noun word_101934 = util.addNoun(101934L, "orologiaio");
+word_101934.setShortArticle(true);
+word_101934.setGender(Gender.FEMININE);
+word_101934.setArticle(util.getArticle(32));
+word_101934.setLesson(util.getLesson(5));
+course.add(word_101934);
+Label label_101934 = util.getLabel("working");
+label_101934.add(word_101934);
+word_101934.addTargetTranslation("orologiaio");
+Noun word_100471 = util.addNoun(100471L, "orologio");
+word_100471.setShortArticle(true);
+word_100471.setGender(Gender.FEMININE);
+word_100471.setArticle(util.getArticle(32));
+word_100471.setLesson(util.getLesson(6));
+course.add(word_100471);
+Label label_100471 = util.getLabel("time2");
+label_100471.add(word_100471);
+word_100471.setImage("clock.png");
+word_100471.addTargetTranslation("orologio");
+Noun word_101540 = util.addNoun(101540L, "orologio da parete");
+word_101540.setShortArticle(true);
+word_101540.setGender(Gender.FEMININE);
+word_101540.setArticle(util.getArticle(32));
+word_101540.setLesson(util.getLesson(5));
+course.add(word_101540);
+Label label_101540 = util.getLabel("house");
+label_101540.add(word_101540);
+word_101540.setImage("wall-clock.png");
+word_101540.addTargetTranslation("orologio da parete");
+Noun word_100476 = util.addNoun(100476L, "orologio da polso");
+word_100476.setShortArticle(true);
+word_100476.setGender(Gender.FEMININE);
+word_100476.setArticle(util.getArticle(32));
+word_100476.setLesson(util.getLesson(8));
+course.add(word_100476);
+Label label_100476 = util.getLabel("clothing2");
+label_100476.add(word_100476);
+word_100476.setImage("watch.png");
+word_100476.addTargetTranslation("orologio da polso");
+
+
+	
+
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.jallevel.languages.italian.full;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
