@@ -6,7 +6,7 @@ import com.jallevel.languages.model.Achievement;
 import com.jallevel.languages.model.AchievementType;
 import com.jallevel.languages.model.Article;
 import com.jallevel.languages.model.Course;
-import com.jallevel.languages.model.ExtraField;
+import com.jallevel.languages.model.ExtraWordField;
 import com.jallevel.languages.model.Gender;
 import com.jallevel.languages.model.GrammarArticle;
 import com.jallevel.languages.model.GrammarExercise;
@@ -1991,15 +1991,15 @@ public class CourseGenerator {
 	/**
 	 * There is no default extra field. getExtraFields returns an empty list.
 	 */
-	public static ExtraField getDefaultExtraField() { 
+	public static ExtraWordField getDefaultExtraField() { 
 		return null;
 	} 
 
 	/**
 	 * A new mutable list on each call, so callers can change it without affecting later calls.
 	 */
-	public static List<ExtraField> getExtraFields() { 
-		List<ExtraField> extraFields = new ArrayList<ExtraField>(); 
+	public static List<ExtraWordField> getExtraFields() { 
+		List<ExtraWordField> extraFields = new ArrayList<ExtraWordField>(); 
 		return extraFields;
 	}
 
