@@ -21,7 +21,7 @@ public class CourseMethod67 {
 	 * Verb, so the order and the count must stay as they are. The ids run from 108404 to 108502 in
 	 * steps of two, in entry order.
 	 */
-	public static void writeWords350(Course course, ConstructCourseUtil util) {
+	static void writeWords350(Course course, ConstructCourseUtil util) {
 		{ // # 350 #
 			{
 				// Every noun here starts with a vowel and is singular, so it takes the short
