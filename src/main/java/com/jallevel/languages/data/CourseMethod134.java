@@ -24,9 +24,9 @@ public class CourseMethod134 {
 		wordIt.next().addTutorTranslation("tired");
 		wordIt.next().addTutorTranslation("room");
 		
-		// to rest
+		// to stand
 		Word wordEnWord = wordIt.next();
-		wordEnWord.addTutorTranslation("to rest");
+		wordEnWord.addTutorTranslation("to stand");
 		// Fails with ClassCastException unless the fifth word of this block is a Verb.
 		Iterator<VerbConjugation> verbIt = ((Verb)wordEnWord).getVerbConjugations().iterator();
 		// The 55 strings follow the run layout used for the other verbs: 6 present, 12 past, 6
