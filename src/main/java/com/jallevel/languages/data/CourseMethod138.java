@@ -90,7 +90,7 @@ public class CourseMethod138 {
 		//infinitive
 		wit.next().addTutorTranslation("dragged");
 		//gerund
-		wit.next().addTutorTranslation("draging");
+		wit.next().addTutorTranslation("dragging");
 		//participle
 		wit.next().addTutorTranslation("dragged");
 		
