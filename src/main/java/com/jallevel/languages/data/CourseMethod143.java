@@ -115,7 +115,7 @@ public class CourseMethod143 {
 		conIt = ((Verb)word).getVerbConjugations().iterator();
 		conIt.next().addTutorTranslation("fly");
 		conIt.next().addTutorTranslation("fly");
-		conIt.next().addTutorTranslation("flys");
+		conIt.next().addTutorTranslation("flies");
 		conIt.next().addTutorTranslation("fly");
 		conIt.next().addTutorTranslation("fly");
 		conIt.next().addTutorTranslation("fly");
@@ -150,7 +150,7 @@ public class CourseMethod143 {
 		conIt.next().addTutorTranslation("fly");
 		conIt.next().addTutorTranslation("fly");
 		conIt.next().addTutorTranslation("fly");
-		conIt.next().addTutorTranslation("flys");
+		conIt.next().addTutorTranslation("flies");
 		conIt.next().addTutorTranslation("fly");
 		conIt.next().addTutorTranslation("fly");
 		conIt.next().addTutorTranslation("fly");
