@@ -60,7 +60,7 @@ public class CourseMethod161 {
 		conjugationIt.next().addTutorTranslation("sliep");
 		conjugationIt.next().addTutorTranslation("sliep");
 		conjugationIt.next().addTutorTranslation("sliepen");
-		conjugationIt.next().addTutorTranslation("sliep");
+		conjugationIt.next().addTutorTranslation("sliepen");
 		conjugationIt.next().addTutorTranslation("sliepen");
 		conjugationIt.next().addTutorTranslation("zal slapen");
 		conjugationIt.next().addTutorTranslation("zult slapen");
@@ -98,7 +98,7 @@ public class CourseMethod161 {
 		conjugationIt.next().addTutorTranslation("sliepen");
 		conjugationIt.next().addTutorTranslation("sliepen");
 		conjugationIt.next().addTutorTranslation("slapend");
-		conjugationIt.next().addTutorTranslation("sliep");
+		conjugationIt.next().addTutorTranslation("geslapen");
 		
 		// Back on the main word sequence after the verb's forms.
 		wordIt.next().addTutorTranslation("begaafd");
