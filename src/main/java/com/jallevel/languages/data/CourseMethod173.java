@@ -135,7 +135,7 @@ public class CourseMethod173 {
 		vcs.next().addTutorTranslation("informeerde"); // inform:  14 		
 		vcs.next().addTutorTranslation("informeerde"); // inform:  15 		
 		vcs.next().addTutorTranslation("informeerden"); // inform:  16 		
-		vcs.next().addTutorTranslation("informeerde"); // inform:  17 		
+		vcs.next().addTutorTranslation("informeerden"); // inform:  17 		
 		vcs.next().addTutorTranslation("informeerden"); // inform:  18 		
 		vcs.next().addTutorTranslation("zal informeren"); // inform:  19 		
 		vcs.next().addTutorTranslation("zult informeren"); // inform:  20 		
@@ -283,7 +283,7 @@ public class CourseMethod173 {
 		vcs.next().addTutorTranslation("beledigde"); // insult:  14 		
 		vcs.next().addTutorTranslation("beledigde"); // insult:  15 		
 		vcs.next().addTutorTranslation("beledigden"); // insult:  16 		
-		vcs.next().addTutorTranslation("beledigde"); // insult:  17 		
+		vcs.next().addTutorTranslation("beledigden"); // insult:  17 		
 		vcs.next().addTutorTranslation("beledigden"); // insult:  18 		
 		vcs.next().addTutorTranslation("zal beledigen"); // insult:  19 		
 		vcs.next().addTutorTranslation("zult beledigen"); // insult:  20 		
@@ -330,10 +330,9 @@ public class CourseMethod173 {
 		wordsIt.next().addTutorTranslation("klaar"); // 1697 ready 
 		// Word 1698 is the last verb in this method and is cast the same way as the others.
 		word = wordsIt.next();
-		// This single string holds two comma-separated options; it is passed as one translation,
-		// not split into two.
-		word.addTutorTranslation("proberen, trachten"); // 1698
-		// Unlike the earlier verbs, the conjugation strings below use a different stem from the
+		// This single string is the infinitive; it is passed as one translation.
+		word.addTutorTranslation("bedoelen"); // 1698 intend
+		// As with the earlier verbs, the conjugation strings below use the same stem as the
 		// infinitive string given to the word itself. The slot layout is still the same 55
 		// entries.
 		vcs = ((Verb)word).getVerbConjugations().iterator(); // intend 	
