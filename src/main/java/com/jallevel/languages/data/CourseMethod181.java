@@ -87,12 +87,12 @@ public class CourseMethod181 {
 		pppCons.next().addTutorTranslation("plaatsten");
 		pppCons.next().addTutorTranslation("plaatsten");
 		pppCons.next().addTutorTranslation("plaatsten");
-		pppCons.next().addTutorTranslation("plaats");
-		pppCons.next().addTutorTranslation("plaatst");
 		pppCons.next().addTutorTranslation("plaatste");
-		pppCons.next().addTutorTranslation("plaatsen");
-		pppCons.next().addTutorTranslation("plaatsen");
-		pppCons.next().addTutorTranslation("plaatsen");
+		pppCons.next().addTutorTranslation("plaatste");
+		pppCons.next().addTutorTranslation("plaatste");
+		pppCons.next().addTutorTranslation("plaatsten");
+		pppCons.next().addTutorTranslation("plaatsten");
+		pppCons.next().addTutorTranslation("plaatsten");
 		// The last two slots take the present participle and the past participle.
 		pppCons.next().addTutorTranslation("plaatsend");
 		pppCons.next().addTutorTranslation("geplaatst");
