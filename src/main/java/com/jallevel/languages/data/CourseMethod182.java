@@ -69,7 +69,7 @@ public class CourseMethod182 {
 		pppCons.next().addTutorTranslation("stierf");
 		pppCons.next().addTutorTranslation("stierf");
 		pppCons.next().addTutorTranslation("stierven");
-		pppCons.next().addTutorTranslation("stierf");
+		pppCons.next().addTutorTranslation("stierven");
 		pppCons.next().addTutorTranslation("stierven");
 		pppCons.next().addTutorTranslation("zal sterven");
 		pppCons.next().addTutorTranslation("zult sterven");
