@@ -27,7 +27,7 @@ public class CourseMethod207 {
 		// otherwise ClassCastException. Its own translation and its conjugation forms are set
 		// separately.
 		Word blijven = it.next();
-		blijven.addTutorTranslation("rusten"); // to rest
+		blijven.addTutorTranslation("blijven"); // to stay
 		// Forms are assigned strictly by position. The order is 6 present, 6 past, 6 repeated
 		// past, 6 future, 6 conditional, a 23-form unlabelled run, then two participles. That
 		// makes 55 in all, the same count as each verb in the previous batch.
