@@ -216,7 +216,7 @@ public class CourseMethod209 {
         conjugationIterator.next().addTutorTranslation("eindigde");
         conjugationIterator.next().addTutorTranslation("eindigde");
         conjugationIterator.next().addTutorTranslation("eindigden");
-        conjugationIterator.next().addTutorTranslation("eindigde");
+        conjugationIterator.next().addTutorTranslation("eindigden");
         conjugationIterator.next().addTutorTranslation("eindigden");
         conjugationIterator.next().addTutorTranslation("zal eindigen");
         conjugationIterator.next().addTutorTranslation("zult eindigen");
