@@ -82,15 +82,15 @@ public class CourseMethod216{
 		//IMPERATIVE
 
 		vc=it.next(); vc.addTutorTranslation("leef");
-		// Leven has seven strings here and ten under the next label. That makes 17, the same as
+		// Leven has six strings here and eleven under the next label. That makes 17, the same as
 		// the 6+11 the other verbs use, so leven's participles still fall on positions 54 and 55.
 		vc=it.next(); vc.addTutorTranslation("leef");
 		vc=it.next(); vc.addTutorTranslation("leef");
 		vc=it.next(); vc.addTutorTranslation("leef");
 		vc=it.next(); vc.addTutorTranslation("leef");
 		vc=it.next(); vc.addTutorTranslation("leef");
-		vc=it.next(); vc.addTutorTranslation("leef");
 		//PAST SUBJUNCTIVE
+		vc=it.next(); vc.addTutorTranslation("leeft");
 		vc=it.next(); vc.addTutorTranslation("leeft");
 		vc=it.next(); vc.addTutorTranslation("leven");
 		vc=it.next(); vc.addTutorTranslation("leven");
@@ -147,7 +147,7 @@ public class CourseMethod216{
 		vc=it.next(); vc.addTutorTranslation("vloog");  //u-past
 		vc=it.next(); vc.addTutorTranslation("vloog");  //past
 		vc=it.next(); vc.addTutorTranslation("vlogen"); //past-pl
-		vc=it.next(); vc.addTutorTranslation("vloog"); //u-past-pl
+		vc=it.next(); vc.addTutorTranslation("vlogen"); //u-past-pl
 		vc=it.next(); vc.addTutorTranslation("vlogen"); //past-pl
 		//FUTURE INDICATIVE	
 		vc=it.next(); vc.addTutorTranslation("zal vliegen"); //ik
@@ -349,7 +349,7 @@ public class CourseMethod216{
 		//past-pl
 		vc=it.next(); vc.addTutorTranslation("gaven over");
 		//u-past-pl
-		vc=it.next(); vc.addTutorTranslation("gaf over"); 
+		vc=it.next(); vc.addTutorTranslation("gaven over"); 
 		//past-pl
 		vc=it.next(); vc.addTutorTranslation("gaven over"); 
 
