@@ -224,12 +224,12 @@ public class CourseMethod225 {
 		verbConjugationIterator.next().addTutorTranslation("botsten");
 		verbConjugationIterator.next().addTutorTranslation("botsten");
 		verbConjugationIterator.next().addTutorTranslation("botsten");
-		verbConjugationIterator.next().addTutorTranslation("bots");
-		verbConjugationIterator.next().addTutorTranslation("botst");
 		verbConjugationIterator.next().addTutorTranslation("botste");
-		verbConjugationIterator.next().addTutorTranslation("botsen");
-		verbConjugationIterator.next().addTutorTranslation("botsen");
-		verbConjugationIterator.next().addTutorTranslation("botsen");
+		verbConjugationIterator.next().addTutorTranslation("botste");
+		verbConjugationIterator.next().addTutorTranslation("botste");
+		verbConjugationIterator.next().addTutorTranslation("botsten");
+		verbConjugationIterator.next().addTutorTranslation("botsten");
+		verbConjugationIterator.next().addTutorTranslation("botsten");
 		// The last two slots, 54 and 55, are the -end form and the ge- form.
 		verbConjugationIterator.next().addTutorTranslation("botsend");
 		verbConjugationIterator.next().addTutorTranslation("gebotst");
