@@ -409,7 +409,7 @@ public class CourseMethod226 {
 	   		    z =i.next();
 	   	    	z.addTutorTranslation("vroren in");
 	   		    z =i.next();
-	   	    	z.addTutorTranslation("vroor in");
+	   	    	z.addTutorTranslation("vroren in");
 	   		    z =i.next();
 	   	    	z.addTutorTranslation("vroren in");
 	   		    z =i.next();
