@@ -118,7 +118,7 @@ public class CourseMethod231 {
 		verbConjugIt.next().addTutorTranslation("zei"); // PAST TENSE, FIRST P SINGULAR
 		verbConjugIt.next().addTutorTranslation("zei"); // PAST TENSE, SECOND P SINGULAR
 		verbConjugIt.next().addTutorTranslation("zei"); // PAST TENSE, THIRD P SINGULAR
-		verbConjugIt.next().addTutorTranslation("zeien"); // PAST TENSE, FIRST P PLURAL
+		verbConjugIt.next().addTutorTranslation("zeiden"); // PAST TENSE, FIRST P PLURAL
 		verbConjugIt.next().addTutorTranslation("zeiden"); // PAST TENSE, SECOND P PLURAL
 		verbConjugIt.next().addTutorTranslation("zeiden"); // PAST TENSE, THIRD P PLURAL
 		verbConjugIt.next().addTutorTranslation("zei");  // PAST SUBJUNCTIVE FIRST P SINGULAR
@@ -159,7 +159,7 @@ public class CourseMethod231 {
 		verbConjugIt.next().addTutorTranslation("zei"); // ARCHAIC PAST TENSE FIRST P SINGULAR
 		verbConjugIt.next().addTutorTranslation("zei"); // ARCHAIC PAST TENSE SECOND P SINGULAR
 		verbConjugIt.next().addTutorTranslation("zei"); // ARCHAIC PAST TENSE THIRD P SINGULAR
-		verbConjugIt.next().addTutorTranslation("zeien"); // ARCHAIC PAST TENSE FIRST P PLURAL
+		verbConjugIt.next().addTutorTranslation("zeiden"); // ARCHAIC PAST TENSE FIRST P PLURAL
 		verbConjugIt.next().addTutorTranslation("zeiden"); // ARCHAIC PAST TENSE SECOND P PLURAL
 		verbConjugIt.next().addTutorTranslation("zeiden"); // ARCHAIC PAST TENSE THIRD P PLURAL
 		verbConjugIt.next().addTutorTranslation("zeggend"); // IMPERF PARTICIPLE
@@ -199,7 +199,7 @@ public class CourseMethod231 {
 		verbConjugIt = ((Verb)wasteWord).getVerbConjugations().iterator();
 		verbConjugIt.next().addTutorTranslation("verspil"); // PRESENT TENSE, FIRST P SINGULAR
 		verbConjugIt.next().addTutorTranslation("verspilt"); // PRESENT TENSE, SECOND P SINGULAR
-		verbConjugIt.next().addTutorTranslation("versplit"); // PRESENT TENSE, THIRD P SINGULAR
+		verbConjugIt.next().addTutorTranslation("verspilt"); // PRESENT TENSE, THIRD P SINGULAR
 		verbConjugIt.next().addTutorTranslation("verspillen"); // PRESENT TENSE, FIRST P PLURAL
 		verbConjugIt.next().addTutorTranslation("verspillen"); // PRESENT TENSE, SECOND P PLURAL
 		verbConjugIt.next().addTutorTranslation("verspillen"); // PRESENT TENSE, THIRD P PLURAL
@@ -234,7 +234,7 @@ public class CourseMethod231 {
 		verbConjugIt.next().addTutorTranslation("verspil");  // IMPERATIVE, SECOND P PLURAL
 		verbConjugIt.next().addTutorTranslation("verspil");  // IMPERATIVE, THIRD P PLURAL
 		verbConjugIt.next().addTutorTranslation("verspilt"); // IMPERF CONJUNCTIVE FIRST P SINGULAR
-		verbConjugIt.next().addTutorTranslation("versplit"); // IMPERF CONJUNCTIVE SECOND P SINGULAR
+		verbConjugIt.next().addTutorTranslation("verspilt"); // IMPERF CONJUNCTIVE SECOND P SINGULAR
 		verbConjugIt.next().addTutorTranslation("verspillen"); // IMPERF CONJUNCTIVE FIRST P PLURAL
 		verbConjugIt.next().addTutorTranslation("verspillen"); // IMPERF CONJUNCTIVE SECOND P PLURAL
 		verbConjugIt.next().addTutorTranslation("verspillen"); // IMPERF CONJUNCTIVE THIRD P PLURAL
