@@ -62,7 +62,7 @@ public class CourseMethod232 {
 		verbConjugIt.next().addTutorTranslation("sliep");  // PAST SUBJUNCTIVE SECOND P SINGULAR
 		verbConjugIt.next().addTutorTranslation("sliep");  // PAST SUBJUNCTIVE THIRD P SINGULAR
 		verbConjugIt.next().addTutorTranslation("sliepen");  // PAST SUBJUNCTIVE FIRST P PLURAL
-		verbConjugIt.next().addTutorTranslation("sliep");  // PAST SUBJUNCTIVE SECOND P PLURAL
+		verbConjugIt.next().addTutorTranslation("sliepen");  // PAST SUBJUNCTIVE SECOND P PLURAL
 		verbConjugIt.next().addTutorTranslation("sliepen");  // PAST SUBJUNCTIVE THIRD P PLURAL
 		verbConjugIt.next().addTutorTranslation("zal slapen"); // FUTURE TENSE, FIRST P SINGULAR
 		verbConjugIt.next().addTutorTranslation("zult slapen"); // FUTURE TENSE, SECOND P SINGULAR
@@ -101,7 +101,7 @@ public class CourseMethod232 {
 		verbConjugIt.next().addTutorTranslation("sliepen"); // ARCHAIC PAST TENSE THIRD P PLURAL
 		verbConjugIt.next().addTutorTranslation("slapend"); // IMPERF PARTICIPLE
 		// Last conjugation for this verb. The following call returns to wordsIt.
-		verbConjugIt.next().addTutorTranslation("sliep"); // PERF PARTICIPLE
+		verbConjugIt.next().addTutorTranslation("geslapen"); // PERF PARTICIPLE
 		// The remaining 30 words run to the end of this method's share of the iterator.
 		wordsIt.next().addTutorTranslation("begaafd"); //gifted
 		wordsIt.next().addTutorTranslation("waar"); //true
