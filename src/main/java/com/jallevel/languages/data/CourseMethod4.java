@@ -33,7 +33,7 @@ public class CourseMethod4
 		Sentence sentence_200408 = util.newSentence(200408L, util.getLesson(9), true);
 		util.getLabel("dating").add(sentence_200408);
 		course.add(sentence_200408);
-		sentence_200408.addTargetTranslation("Tu mi incantano."); 
+		sentence_200408.addTargetTranslation("Tu mi incanti."); 
 		
 		Sentence sentence_200410 = util.newSentence(200410L, util.getLesson(9), true);
 		util.getLabel("dating").add(sentence_200410);
