@@ -42,7 +42,7 @@ public class CourseMethod60 {
         word_105556.addTargetTranslation("spedire");
 
         // Nouns also get a gender and an article chosen by id. In this block the article id always
-        // matches gender and number, except for the one short-article noun further down. Feminine
+        // matches gender and number. Feminine
         // singular takes 31, feminine plural 33, masculine singular 34 and masculine plural 35.
         // Keep this pairing when adding nouns here.
         Noun word_106994 = util.addNoun(106994L,"spedizione");
@@ -232,12 +232,9 @@ public class CourseMethod60 {
         label_106538.add(word_106538);
         word_106538.addTargetTranslation("spingere");
 
-        // The only noun in this block with setShortArticle(true). It is also the only one using
-        // article id 32 instead of the 31 that every other feminine singular noun here takes.
         Noun word_104154 = util.addNoun(104154L,"spionaggio");
-        word_104154.setShortArticle(true);
-        word_104154.setGender(Gender.FEMININE);
-        word_104154.setArticle(util.getArticle(32L));
+        word_104154.setGender(Gender.MASCULINE);
+        word_104154.setArticle(util.getArticle(34L));
         word_104154.setLesson(util.getLesson(10));
         course.add(word_104154);
         Label label_104154 = util.getLabel("4000commonwords");
