@@ -768,33 +768,33 @@ public class CourseMethod70
 		// change these six.
 		VerbConjugation vere_1s_perfect = ccu.newVerbConjugation(10030048L, ccu.getTense("perfect"), ccu.getPronoun("1s"), vivere, false);
 		vivere.add(vere_1s_perfect);
-		vere_1s_perfect.addTargetTranslation("ho vivuto");
+		vere_1s_perfect.addTargetTranslation("ho vissuto");
 
 		
 		VerbConjugation vere_2s_perfect = ccu.newVerbConjugation(10030049L, ccu.getTense("perfect"), ccu.getPronoun("2s"), vivere, false);
 		vivere.add(vere_2s_perfect);
-		vere_2s_perfect.addTargetTranslation("hai vivuto");
+		vere_2s_perfect.addTargetTranslation("hai vissuto");
 		
 		
 		
 		VerbConjugation vere_3s_perfect = ccu.newVerbConjugation(10030050L, ccu.getTense("perfect"), ccu.getPronoun("3s"), vivere, false);
 		vivere.add(vere_3s_perfect);
-		vere_3s_perfect.addTargetTranslation("ha vivuto");
+		vere_3s_perfect.addTargetTranslation("ha vissuto");
 		
 		
 		VerbConjugation vere_1m_perfect = ccu.newVerbConjugation(10030051L, ccu.getTense("perfect"), ccu.getPronoun("1m"), vivere, false);
 		vivere.add(vere_1m_perfect);
-		vere_1m_perfect.addTargetTranslation("abbiamo vivuto");
+		vere_1m_perfect.addTargetTranslation("abbiamo vissuto");
 		
 		
 		VerbConjugation vere_2m_perfect = ccu.newVerbConjugation(10030052L, ccu.getTense("perfect"), ccu.getPronoun("2m"), vivere, false);
 		vivere.add(vere_2m_perfect);
-		vere_2m_perfect.addTargetTranslation("avete vivuto");
+		vere_2m_perfect.addTargetTranslation("avete vissuto");
 		
 		
 		VerbConjugation vere_3m_perfect = ccu.newVerbConjugation(10030053L, ccu.getTense("perfect"), ccu.getPronoun("3m"), vivere, false);
 		vivere.add(vere_3m_perfect);
-		vere_3m_perfect.addTargetTranslation("hanno vivuto");
+		vere_3m_perfect.addTargetTranslation("hanno vissuto");
 		
 		
 		// The gerund and past participle take the pronoun "all" instead of a person. Each is a
@@ -806,7 +806,7 @@ public class CourseMethod70
 		
 		VerbConjugation vere_pastparticiple = ccu.newVerbConjugation(10030055L, ccu.getTense("past participle"), ccu.getPronoun("all"), vivere, false);
 		vivere.add(vere_pastparticiple);
-		vere_pastparticiple.addTargetTranslation("vivuto");
+		vere_pastparticiple.addTargetTranslation("vissuto");
 
 		
 		
