@@ -936,7 +936,7 @@ public class CourseMethod80 {
 		// The flag is true again for the "all" forms at slots 54 and 55.
 		VerbConjugation conj10537254 = util.newVerbConjugation(10537254L, util.getTense("gerund"), util.getPronoun("all"), verb, true);
 		verb.add(conj10537254);
-		conj10537254.addTargetTranslation("condunendo");
+		conj10537254.addTargetTranslation("conducendo");
 
 		VerbConjugation conj10537255 = util.newVerbConjugation(10537255L, util.getTense("past participle"), util.getPronoun("all"), verb, true);
 		verb.add(conj10537255);
