@@ -142,7 +142,7 @@ public class CourseMethod203 {
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("voelde");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("voelde");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("voelden");
-        vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("voelde");
+        vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("voelden");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("voelden");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("zal voelen");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("zult voelen");
@@ -213,7 +213,7 @@ public class CourseMethod203 {
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("diende");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("diende");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("dienden");
-        vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("diende");
+        vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("dienden");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("dienden");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("zal dienen");
         vc = (VerbConjugation)vit.next(); vc.addTutorTranslation("zult dienen");
