@@ -91,7 +91,7 @@ public class CourseMethod180 {
 		conjugations.next().addTutorTranslation("had lief");
 		conjugations.next().addTutorTranslation("had lief");
 		conjugations.next().addTutorTranslation("hadden lief");
-		conjugations.next().addTutorTranslation("had lief");
+		conjugations.next().addTutorTranslation("hadden lief");
 		conjugations.next().addTutorTranslation("hadden lief");
 		conjugations.next().addTutorTranslation("zal liefhebben");
 		conjugations.next().addTutorTranslation("zult liefhebben");
