@@ -45,7 +45,7 @@ public class CourseMethod160
 		itc.next().addTutorTranslation("zei");
 		itc.next().addTutorTranslation("zei");
 
-		itc.next().addTutorTranslation("zeien");
+		itc.next().addTutorTranslation("zeiden");
 		itc.next().addTutorTranslation("zeiden");
 		itc.next().addTutorTranslation("zeiden");
 
@@ -101,7 +101,7 @@ public class CourseMethod160
 		itc.next().addTutorTranslation("zei");
 		itc.next().addTutorTranslation("zei");
 
-		itc.next().addTutorTranslation("zeien");
+		itc.next().addTutorTranslation("zeiden");
 		itc.next().addTutorTranslation("zeiden");
 		itc.next().addTutorTranslation("zeiden");
 
