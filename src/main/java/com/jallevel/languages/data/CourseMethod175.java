@@ -479,22 +479,22 @@ public class CourseMethod175 {
 	      	currentConjugation.addTutorTranslation("lazen");
 
 	      	currentConjugation = verbIterator.next();
-	      	currentConjugation.addTutorTranslation("lees");
-
-	      	currentConjugation = verbIterator.next();
-	      	currentConjugation.addTutorTranslation("leest");
+	      	currentConjugation.addTutorTranslation("las");
 
 	      	currentConjugation = verbIterator.next();
 	      	currentConjugation.addTutorTranslation("las");
 
 	      	currentConjugation = verbIterator.next();
-	      	currentConjugation.addTutorTranslation("lezen");
+	      	currentConjugation.addTutorTranslation("las");
 
 	      	currentConjugation = verbIterator.next();
-	      	currentConjugation.addTutorTranslation("lezen");
+	      	currentConjugation.addTutorTranslation("lazen");
 
 	      	currentConjugation = verbIterator.next();
-	      	currentConjugation.addTutorTranslation("lezen");
+	      	currentConjugation.addTutorTranslation("lazen");
+
+	      	currentConjugation = verbIterator.next();
+	      	currentConjugation.addTutorTranslation("lazen");
 
 	      	currentConjugation = verbIterator.next();
 	      	currentConjugation.addTutorTranslation("lezend");
