@@ -53,6 +53,10 @@ public class CourseGeneratorTest {
 		assertTrue(course.getLabels().get(19).getWords().contains(fungo));
 		assertEquals(Gender.MASCULINE, fungo.getGender());
 		assertSame(course.getArticles().get(7), fungo.getArticle());
+		// spionaggio takes "lo" (34, the fourth article), not the feminine "l'"
+		Noun spionaggio = (Noun) word(course, "spionaggio");
+		assertEquals(Gender.MASCULINE, spionaggio.getGender());
+		assertSame(course.getArticles().get(3), spionaggio.getArticle());
 	}
 
 	/**
