@@ -484,68 +484,68 @@ public class CourseMethod70
 		vivere.setBasic(true);
 		
 
-		VerbConjugation vere_1s_present = ccu.newVerbConjugation(10030001L, ccu.getTense("present"), ccu.getPronoun("1s"), vivere, false);
-		vivere.add(vere_1s_present);
-		vere_1s_present.addTargetTranslation("vivo");
+		VerbConjugation vivere_1s_present = ccu.newVerbConjugation(10030001L, ccu.getTense("present"), ccu.getPronoun("1s"), vivere, false);
+		vivere.add(vivere_1s_present);
+		vivere_1s_present.addTargetTranslation("vivo");
 
 		
-		VerbConjugation vere_2s_present = ccu.newVerbConjugation(10030002L, ccu.getTense("present"), ccu.getPronoun("2s"), vivere, false);
-		vivere.add(vere_2s_present);
-		vere_2s_present.addTargetTranslation("vivi");
+		VerbConjugation vivere_2s_present = ccu.newVerbConjugation(10030002L, ccu.getTense("present"), ccu.getPronoun("2s"), vivere, false);
+		vivere.add(vivere_2s_present);
+		vivere_2s_present.addTargetTranslation("vivi");
 		
 		
 		
-		VerbConjugation vere_3s_present = ccu.newVerbConjugation(10030003L, ccu.getTense("present"), ccu.getPronoun("3s"), vivere, false);
-		vivere.add(vere_3s_present);
-		vere_3s_present.addTargetTranslation("vive");
+		VerbConjugation vivere_3s_present = ccu.newVerbConjugation(10030003L, ccu.getTense("present"), ccu.getPronoun("3s"), vivere, false);
+		vivere.add(vivere_3s_present);
+		vivere_3s_present.addTargetTranslation("vive");
 		
 		
-		VerbConjugation vere_1m_present = ccu.newVerbConjugation(10030004L, ccu.getTense("present"), ccu.getPronoun("1m"), vivere, false);
-		vivere.add(vere_1m_present);
-		vere_1m_present.addTargetTranslation("viviamo");
+		VerbConjugation vivere_1m_present = ccu.newVerbConjugation(10030004L, ccu.getTense("present"), ccu.getPronoun("1m"), vivere, false);
+		vivere.add(vivere_1m_present);
+		vivere_1m_present.addTargetTranslation("viviamo");
 		
 		
-		VerbConjugation vere_2m_present = ccu.newVerbConjugation(10030005L, ccu.getTense("present"), ccu.getPronoun("2m"), vivere, false);
-		vivere.add(vere_2m_present);
-		vere_2m_present.addTargetTranslation("vivete");
+		VerbConjugation vivere_2m_present = ccu.newVerbConjugation(10030005L, ccu.getTense("present"), ccu.getPronoun("2m"), vivere, false);
+		vivere.add(vivere_2m_present);
+		vivere_2m_present.addTargetTranslation("vivete");
 		
 		
-		VerbConjugation vere_3m_present = ccu.newVerbConjugation(10030006L, ccu.getTense("present"), ccu.getPronoun("3m"), vivere, false);
-		vivere.add(vere_3m_present);
-		vere_3m_present.addTargetTranslation("vivono");
+		VerbConjugation vivere_3m_present = ccu.newVerbConjugation(10030006L, ccu.getTense("present"), ccu.getPronoun("3m"), vivere, false);
+		vivere.add(vivere_3m_present);
+		vivere_3m_present.addTargetTranslation("vivono");
 
 		
 		
 		// Imperfect forms take indexes 7-12, so vivere's run from 10030007 to 10030012.
-		VerbConjugation vere_1s_imperfect = ccu.newVerbConjugation(10030007L, ccu.getTense("imperfect"), ccu.getPronoun("1s"), vivere, false);
-		vivere.add(vere_1s_imperfect);
-		vere_1s_imperfect.addTargetTranslation("vivevo");
+		VerbConjugation vivere_1s_imperfect = ccu.newVerbConjugation(10030007L, ccu.getTense("imperfect"), ccu.getPronoun("1s"), vivere, false);
+		vivere.add(vivere_1s_imperfect);
+		vivere_1s_imperfect.addTargetTranslation("vivevo");
 
 		
-		VerbConjugation vere_2s_imperfect = ccu.newVerbConjugation(10030008L, ccu.getTense("imperfect"), ccu.getPronoun("2s"), vivere, false);
-		vivere.add(vere_2s_imperfect);
-		vere_2s_imperfect.addTargetTranslation("vivevi");
+		VerbConjugation vivere_2s_imperfect = ccu.newVerbConjugation(10030008L, ccu.getTense("imperfect"), ccu.getPronoun("2s"), vivere, false);
+		vivere.add(vivere_2s_imperfect);
+		vivere_2s_imperfect.addTargetTranslation("vivevi");
 		
 		
 		
-		VerbConjugation vere_3s_imperfect = ccu.newVerbConjugation(10030009L, ccu.getTense("imperfect"), ccu.getPronoun("3s"), vivere, false);
-		vivere.add(vere_3s_imperfect);
-		vere_3s_imperfect.addTargetTranslation("viveva");
+		VerbConjugation vivere_3s_imperfect = ccu.newVerbConjugation(10030009L, ccu.getTense("imperfect"), ccu.getPronoun("3s"), vivere, false);
+		vivere.add(vivere_3s_imperfect);
+		vivere_3s_imperfect.addTargetTranslation("viveva");
 		
 		
-		VerbConjugation vere_1m_imperfect = ccu.newVerbConjugation(10030010L, ccu.getTense("imperfect"), ccu.getPronoun("1m"), vivere, false);
-		vivere.add(vere_1m_imperfect);
-		vere_1m_imperfect.addTargetTranslation("vivevamo");
+		VerbConjugation vivere_1m_imperfect = ccu.newVerbConjugation(10030010L, ccu.getTense("imperfect"), ccu.getPronoun("1m"), vivere, false);
+		vivere.add(vivere_1m_imperfect);
+		vivere_1m_imperfect.addTargetTranslation("vivevamo");
 		
 		
-		VerbConjugation vere_2m_imperfect = ccu.newVerbConjugation(10030011L, ccu.getTense("imperfect"), ccu.getPronoun("2m"), vivere, false);
-		vivere.add(vere_2m_imperfect);
-		vere_2m_imperfect.addTargetTranslation("vivevate");
+		VerbConjugation vivere_2m_imperfect = ccu.newVerbConjugation(10030011L, ccu.getTense("imperfect"), ccu.getPronoun("2m"), vivere, false);
+		vivere.add(vivere_2m_imperfect);
+		vivere_2m_imperfect.addTargetTranslation("vivevate");
 		
 		
-		VerbConjugation vere_3m_imperfect = ccu.newVerbConjugation(10030012L, ccu.getTense("imperfect"), ccu.getPronoun("3m"), vivere, false);
-		vivere.add(vere_3m_imperfect);
-		vere_3m_imperfect.addTargetTranslation("vivevano");
+		VerbConjugation vivere_3m_imperfect = ccu.newVerbConjugation(10030012L, ccu.getTense("imperfect"), ccu.getPronoun("3m"), vivere, false);
+		vivere.add(vivere_3m_imperfect);
+		vivere_3m_imperfect.addTargetTranslation("vivevano");
 
 		
 		
@@ -553,212 +553,212 @@ public class CourseMethod70
 		// happens only for preterite 1s, 3s and 3m and for every future and conditional form. The
 		// flag is given per call rather than per tense, so 2s, 1m and 2m of this same tense stay
 		// false.
-		VerbConjugation vere_1s_preterite = ccu.newVerbConjugation(10030013L, ccu.getTense("preterite"), ccu.getPronoun("1s"), vivere, true);
-		vivere.add(vere_1s_preterite);
-		vere_1s_preterite.addTargetTranslation("vissi");
+		VerbConjugation vivere_1s_preterite = ccu.newVerbConjugation(10030013L, ccu.getTense("preterite"), ccu.getPronoun("1s"), vivere, true);
+		vivere.add(vivere_1s_preterite);
+		vivere_1s_preterite.addTargetTranslation("vissi");
 
 		
-		VerbConjugation vere_2s_preterite = ccu.newVerbConjugation(10030014L, ccu.getTense("preterite"), ccu.getPronoun("2s"), vivere, false);
-		vivere.add(vere_2s_preterite);
-		vere_2s_preterite.addTargetTranslation("vivesti");
+		VerbConjugation vivere_2s_preterite = ccu.newVerbConjugation(10030014L, ccu.getTense("preterite"), ccu.getPronoun("2s"), vivere, false);
+		vivere.add(vivere_2s_preterite);
+		vivere_2s_preterite.addTargetTranslation("vivesti");
 		
 		
 		
-		VerbConjugation vere_3s_preterite = ccu.newVerbConjugation(10030015L, ccu.getTense("preterite"), ccu.getPronoun("3s"), vivere, true);
-		vivere.add(vere_3s_preterite);
-		vere_3s_preterite.addTargetTranslation("visse");
+		VerbConjugation vivere_3s_preterite = ccu.newVerbConjugation(10030015L, ccu.getTense("preterite"), ccu.getPronoun("3s"), vivere, true);
+		vivere.add(vivere_3s_preterite);
+		vivere_3s_preterite.addTargetTranslation("visse");
 		
 		
-		VerbConjugation vere_1m_preterite = ccu.newVerbConjugation(10030016L, ccu.getTense("preterite"), ccu.getPronoun("1m"), vivere, false);
-		vivere.add(vere_1m_preterite);
-		vere_1m_preterite.addTargetTranslation("vivemmo");
+		VerbConjugation vivere_1m_preterite = ccu.newVerbConjugation(10030016L, ccu.getTense("preterite"), ccu.getPronoun("1m"), vivere, false);
+		vivere.add(vivere_1m_preterite);
+		vivere_1m_preterite.addTargetTranslation("vivemmo");
 		
 		
-		VerbConjugation vere_2m_preterite = ccu.newVerbConjugation(10030017L, ccu.getTense("preterite"), ccu.getPronoun("2m"), vivere, false);
-		vivere.add(vere_2m_preterite);
-		vere_2m_preterite.addTargetTranslation("viveste");
+		VerbConjugation vivere_2m_preterite = ccu.newVerbConjugation(10030017L, ccu.getTense("preterite"), ccu.getPronoun("2m"), vivere, false);
+		vivere.add(vivere_2m_preterite);
+		vivere_2m_preterite.addTargetTranslation("viveste");
 		
 		
-		VerbConjugation vere_3m_preterite = ccu.newVerbConjugation(10030018L, ccu.getTense("preterite"), ccu.getPronoun("3m"), vivere, true);
-		vivere.add(vere_3m_preterite);
-		vere_3m_preterite.addTargetTranslation("vissero");
+		VerbConjugation vivere_3m_preterite = ccu.newVerbConjugation(10030018L, ccu.getTense("preterite"), ccu.getPronoun("3m"), vivere, true);
+		vivere.add(vivere_3m_preterite);
+		vivere_3m_preterite.addTargetTranslation("vissero");
 
 		
 		
 		// Future forms take indexes 19-24, 10030019-10030024. For vivere all six pass true as the
 		// last argument.
-		VerbConjugation vere_1s_future = ccu.newVerbConjugation(10030019L, ccu.getTense("future"), ccu.getPronoun("1s"), vivere, true);
-		vivere.add(vere_1s_future);
-		vere_1s_future.addTargetTranslation("vivrò");
+		VerbConjugation vivere_1s_future = ccu.newVerbConjugation(10030019L, ccu.getTense("future"), ccu.getPronoun("1s"), vivere, true);
+		vivere.add(vivere_1s_future);
+		vivere_1s_future.addTargetTranslation("vivrò");
 
 		
-		VerbConjugation vere_2s_future = ccu.newVerbConjugation(10030020L, ccu.getTense("future"), ccu.getPronoun("2s"), vivere, true);
-		vivere.add(vere_2s_future);
-		vere_2s_future.addTargetTranslation("vivrai");
+		VerbConjugation vivere_2s_future = ccu.newVerbConjugation(10030020L, ccu.getTense("future"), ccu.getPronoun("2s"), vivere, true);
+		vivere.add(vivere_2s_future);
+		vivere_2s_future.addTargetTranslation("vivrai");
 		
 		
 		
-		VerbConjugation vere_3s_future = ccu.newVerbConjugation(10030021L, ccu.getTense("future"), ccu.getPronoun("3s"), vivere, true);
-		vivere.add(vere_3s_future);
-		vere_3s_future.addTargetTranslation("vivrà");
+		VerbConjugation vivere_3s_future = ccu.newVerbConjugation(10030021L, ccu.getTense("future"), ccu.getPronoun("3s"), vivere, true);
+		vivere.add(vivere_3s_future);
+		vivere_3s_future.addTargetTranslation("vivrà");
 		
 		
-		VerbConjugation vere_1m_future = ccu.newVerbConjugation(10030022L, ccu.getTense("future"), ccu.getPronoun("1m"), vivere, true);
-		vivere.add(vere_1m_future);
-		vere_1m_future.addTargetTranslation("vivremo");
+		VerbConjugation vivere_1m_future = ccu.newVerbConjugation(10030022L, ccu.getTense("future"), ccu.getPronoun("1m"), vivere, true);
+		vivere.add(vivere_1m_future);
+		vivere_1m_future.addTargetTranslation("vivremo");
 		
 		
-		VerbConjugation vere_2m_future = ccu.newVerbConjugation(10030023L, ccu.getTense("future"), ccu.getPronoun("2m"), vivere, true);
-		vivere.add(vere_2m_future);
-		vere_2m_future.addTargetTranslation("vivrete");
+		VerbConjugation vivere_2m_future = ccu.newVerbConjugation(10030023L, ccu.getTense("future"), ccu.getPronoun("2m"), vivere, true);
+		vivere.add(vivere_2m_future);
+		vivere_2m_future.addTargetTranslation("vivrete");
 		
 		
-		VerbConjugation vere_3m_future = ccu.newVerbConjugation(10030024L, ccu.getTense("future"), ccu.getPronoun("3m"), vivere, true);
-		vivere.add(vere_3m_future);
+		VerbConjugation vivere_3m_future = ccu.newVerbConjugation(10030024L, ccu.getTense("future"), ccu.getPronoun("3m"), vivere, true);
+		vivere.add(vivere_3m_future);
 
-		vere_3m_future.addTargetTranslation("vivranno");
+		vivere_3m_future.addTargetTranslation("vivranno");
 		
 		
 		
 		// Conditional forms take indexes 25-30, 10030025-10030030. For vivere all six pass true.
-		VerbConjugation vere_1s_conditional = ccu.newVerbConjugation(10030025L, ccu.getTense("conditional"), ccu.getPronoun("1s"), vivere, true);
-		vivere.add(vere_1s_conditional);
-		vere_1s_conditional.addTargetTranslation("vivrei");
+		VerbConjugation vivere_1s_conditional = ccu.newVerbConjugation(10030025L, ccu.getTense("conditional"), ccu.getPronoun("1s"), vivere, true);
+		vivere.add(vivere_1s_conditional);
+		vivere_1s_conditional.addTargetTranslation("vivrei");
 
 		
-		VerbConjugation vere_2s_conditional = ccu.newVerbConjugation(10030026L, ccu.getTense("conditional"), ccu.getPronoun("2s"), vivere, true);
-		vivere.add(vere_2s_conditional);
-		vere_2s_conditional.addTargetTranslation("vivresti");
+		VerbConjugation vivere_2s_conditional = ccu.newVerbConjugation(10030026L, ccu.getTense("conditional"), ccu.getPronoun("2s"), vivere, true);
+		vivere.add(vivere_2s_conditional);
+		vivere_2s_conditional.addTargetTranslation("vivresti");
 		
 		
 		
-		VerbConjugation vere_3s_conditional = ccu.newVerbConjugation(10030027L, ccu.getTense("conditional"), ccu.getPronoun("3s"), vivere, true);
-		vivere.add(vere_3s_conditional);
-		vere_3s_conditional.addTargetTranslation("vivrebbe");
+		VerbConjugation vivere_3s_conditional = ccu.newVerbConjugation(10030027L, ccu.getTense("conditional"), ccu.getPronoun("3s"), vivere, true);
+		vivere.add(vivere_3s_conditional);
+		vivere_3s_conditional.addTargetTranslation("vivrebbe");
 		
 		
-		VerbConjugation vere_1m_conditional = ccu.newVerbConjugation(10030028L, ccu.getTense("conditional"), ccu.getPronoun("1m"), vivere, true);
-		vivere.add(vere_1m_conditional);
-		vere_1m_conditional.addTargetTranslation("vivremmo");
+		VerbConjugation vivere_1m_conditional = ccu.newVerbConjugation(10030028L, ccu.getTense("conditional"), ccu.getPronoun("1m"), vivere, true);
+		vivere.add(vivere_1m_conditional);
+		vivere_1m_conditional.addTargetTranslation("vivremmo");
 		
 		
-		VerbConjugation vere_2m_conditional = ccu.newVerbConjugation(10030029L, ccu.getTense("conditional"), ccu.getPronoun("2m"), vivere, true);
-		vivere.add(vere_2m_conditional);
-		vere_2m_conditional.addTargetTranslation("vivreste");
+		VerbConjugation vivere_2m_conditional = ccu.newVerbConjugation(10030029L, ccu.getTense("conditional"), ccu.getPronoun("2m"), vivere, true);
+		vivere.add(vivere_2m_conditional);
+		vivere_2m_conditional.addTargetTranslation("vivreste");
 		
 		
-		VerbConjugation vere_3m_conditional = ccu.newVerbConjugation(10030030L, ccu.getTense("conditional"), ccu.getPronoun("3m"), vivere, true);
-		vivere.add(vere_3m_conditional);
-		vere_3m_conditional.addTargetTranslation("vivrebbero");
+		VerbConjugation vivere_3m_conditional = ccu.newVerbConjugation(10030030L, ccu.getTense("conditional"), ccu.getPronoun("3m"), vivere, true);
+		vivere.add(vivere_3m_conditional);
+		vivere_3m_conditional.addTargetTranslation("vivrebbero");
 
 		
 		
 		
 		// The imperative has five forms, starting at 2s. That is why it occupies indexes 31-35,
 		// 10030031-10030035, and the present subjunctive starts at 36 rather than 37.
-		VerbConjugation vere_2s_imperative = ccu.newVerbConjugation(10030031L, ccu.getTense("imperative"), ccu.getPronoun("2s"), vivere, false);
-		vivere.add(vere_2s_imperative);
+		VerbConjugation vivere_2s_imperative = ccu.newVerbConjugation(10030031L, ccu.getTense("imperative"), ccu.getPronoun("2s"), vivere, false);
+		vivere.add(vivere_2s_imperative);
 		// "vivi" is also the 2s present form at 10030002. Identical text is allowed: the two are
 		// separate conjugation objects with different tenses and IDs.
-		vere_2s_imperative.addTargetTranslation("vivi");
+		vivere_2s_imperative.addTargetTranslation("vivi");
 		
 		
 		
-		VerbConjugation vere_3s_imperative = ccu.newVerbConjugation(10030032L, ccu.getTense("imperative"), ccu.getPronoun("3s"), vivere, false);
-		vivere.add(vere_3s_imperative);
-		vere_3s_imperative.addTargetTranslation("viva");
+		VerbConjugation vivere_3s_imperative = ccu.newVerbConjugation(10030032L, ccu.getTense("imperative"), ccu.getPronoun("3s"), vivere, false);
+		vivere.add(vivere_3s_imperative);
+		vivere_3s_imperative.addTargetTranslation("viva");
 		
 		
-		VerbConjugation vere_1m_imperative = ccu.newVerbConjugation(10030033L, ccu.getTense("imperative"), ccu.getPronoun("1m"), vivere, false);
-		vivere.add(vere_1m_imperative);
-		vere_1m_imperative.addTargetTranslation("viviamo");
+		VerbConjugation vivere_1m_imperative = ccu.newVerbConjugation(10030033L, ccu.getTense("imperative"), ccu.getPronoun("1m"), vivere, false);
+		vivere.add(vivere_1m_imperative);
+		vivere_1m_imperative.addTargetTranslation("viviamo");
 		
 		
-		VerbConjugation vere_2m_imperative = ccu.newVerbConjugation(10030034L, ccu.getTense("imperative"), ccu.getPronoun("2m"), vivere, false);
-		vivere.add(vere_2m_imperative);
-		vere_2m_imperative.addTargetTranslation("vivete");
+		VerbConjugation vivere_2m_imperative = ccu.newVerbConjugation(10030034L, ccu.getTense("imperative"), ccu.getPronoun("2m"), vivere, false);
+		vivere.add(vivere_2m_imperative);
+		vivere_2m_imperative.addTargetTranslation("vivete");
 		
 		
-		VerbConjugation vere_3m_imperative = ccu.newVerbConjugation(10030035L, ccu.getTense("imperative"), ccu.getPronoun("3m"), vivere, false);
-		vivere.add(vere_3m_imperative);
+		VerbConjugation vivere_3m_imperative = ccu.newVerbConjugation(10030035L, ccu.getTense("imperative"), ccu.getPronoun("3m"), vivere, false);
+		vivere.add(vivere_3m_imperative);
 
-		vere_3m_imperative.addTargetTranslation("vivano");
+		vivere_3m_imperative.addTargetTranslation("vivano");
 		
 		
 		
 		
 		// Present subjunctive forms take indexes 36-41, 10030036-10030041, directly after the five
 		// imperative forms.
-		VerbConjugation vere_1s_presentsubjunctive = ccu.newVerbConjugation(10030036L, ccu.getTense("present subjunctive"), ccu.getPronoun("1s"), vivere, false);
-		vivere.add(vere_1s_presentsubjunctive);
+		VerbConjugation vivere_1s_presentsubjunctive = ccu.newVerbConjugation(10030036L, ccu.getTense("present subjunctive"), ccu.getPronoun("1s"), vivere, false);
+		vivere.add(vivere_1s_presentsubjunctive);
 		// "viva" is used for 1s, 2s and 3s present subjunctive, as well as for 3s imperative. Each
 		// one is still a distinct conjugation with its own index, 36, 37, 38 and 32.
-		vere_1s_presentsubjunctive.addTargetTranslation("viva");
+		vivere_1s_presentsubjunctive.addTargetTranslation("viva");
 
 		
-		VerbConjugation vere_2s_presentsubjunctive = ccu.newVerbConjugation(10030037L, ccu.getTense("present subjunctive"), ccu.getPronoun("2s"), vivere, false);
-		vivere.add(vere_2s_presentsubjunctive);
-		vere_2s_presentsubjunctive.addTargetTranslation("viva");
+		VerbConjugation vivere_2s_presentsubjunctive = ccu.newVerbConjugation(10030037L, ccu.getTense("present subjunctive"), ccu.getPronoun("2s"), vivere, false);
+		vivere.add(vivere_2s_presentsubjunctive);
+		vivere_2s_presentsubjunctive.addTargetTranslation("viva");
 		
 		
 		
-		VerbConjugation vere_3s_presentsubjunctive = ccu.newVerbConjugation(10030038L, ccu.getTense("present subjunctive"), ccu.getPronoun("3s"), vivere, false);
-		vivere.add(vere_3s_presentsubjunctive);
-		vere_3s_presentsubjunctive.addTargetTranslation("viva");
+		VerbConjugation vivere_3s_presentsubjunctive = ccu.newVerbConjugation(10030038L, ccu.getTense("present subjunctive"), ccu.getPronoun("3s"), vivere, false);
+		vivere.add(vivere_3s_presentsubjunctive);
+		vivere_3s_presentsubjunctive.addTargetTranslation("viva");
 		
 		
-		VerbConjugation vere_1m_presentsubjunctive = ccu.newVerbConjugation(10030039L, ccu.getTense("present subjunctive"), ccu.getPronoun("1m"), vivere, false);
-		vivere.add(vere_1m_presentsubjunctive);
-		vere_1m_presentsubjunctive.addTargetTranslation("viviamo");
+		VerbConjugation vivere_1m_presentsubjunctive = ccu.newVerbConjugation(10030039L, ccu.getTense("present subjunctive"), ccu.getPronoun("1m"), vivere, false);
+		vivere.add(vivere_1m_presentsubjunctive);
+		vivere_1m_presentsubjunctive.addTargetTranslation("viviamo");
 		
 		
-		VerbConjugation vere_2m_presentsubjunctive = ccu.newVerbConjugation(10030040L, ccu.getTense("present subjunctive"), ccu.getPronoun("2m"), vivere, false);
-		vivere.add(vere_2m_presentsubjunctive);
-		vere_2m_presentsubjunctive.addTargetTranslation("viviate");
+		VerbConjugation vivere_2m_presentsubjunctive = ccu.newVerbConjugation(10030040L, ccu.getTense("present subjunctive"), ccu.getPronoun("2m"), vivere, false);
+		vivere.add(vivere_2m_presentsubjunctive);
+		vivere_2m_presentsubjunctive.addTargetTranslation("viviate");
 		
 		
-		VerbConjugation vere_3m_presentsubjunctive = ccu.newVerbConjugation(10030041L, ccu.getTense("present subjunctive"), ccu.getPronoun("3m"), vivere, false);
-		vivere.add(vere_3m_presentsubjunctive);
+		VerbConjugation vivere_3m_presentsubjunctive = ccu.newVerbConjugation(10030041L, ccu.getTense("present subjunctive"), ccu.getPronoun("3m"), vivere, false);
+		vivere.add(vivere_3m_presentsubjunctive);
 
-		vere_3m_presentsubjunctive.addTargetTranslation("vivano");
+		vivere_3m_presentsubjunctive.addTargetTranslation("vivano");
 		
 		
 		
 		
 		// Imperfect subjunctive forms take indexes 42-47, 10030042-10030047. The 1s and 2s forms
 		// share the text "vivessi".
-		VerbConjugation vere_1s_imperfectsubjunctive = ccu.newVerbConjugation(10030042L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("1s"), vivere, false);
-		vivere.add(vere_1s_imperfectsubjunctive);
-		vere_1s_imperfectsubjunctive.addTargetTranslation("vivessi");
+		VerbConjugation vivere_1s_imperfectsubjunctive = ccu.newVerbConjugation(10030042L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("1s"), vivere, false);
+		vivere.add(vivere_1s_imperfectsubjunctive);
+		vivere_1s_imperfectsubjunctive.addTargetTranslation("vivessi");
 
 		
-		VerbConjugation vere_2s_imperfectsubjunctive = ccu.newVerbConjugation(10030043L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("2s"), vivere, false);
-		vivere.add(vere_2s_imperfectsubjunctive);
-		vere_2s_imperfectsubjunctive.addTargetTranslation("vivessi");
+		VerbConjugation vivere_2s_imperfectsubjunctive = ccu.newVerbConjugation(10030043L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("2s"), vivere, false);
+		vivere.add(vivere_2s_imperfectsubjunctive);
+		vivere_2s_imperfectsubjunctive.addTargetTranslation("vivessi");
 		
 		
 		
-		VerbConjugation vere_3s_imperfectsubjunctive = ccu.newVerbConjugation(10030044L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("3s"), vivere, false);
-		vivere.add(vere_3s_imperfectsubjunctive);
-		vere_3s_imperfectsubjunctive.addTargetTranslation("vivesse");
+		VerbConjugation vivere_3s_imperfectsubjunctive = ccu.newVerbConjugation(10030044L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("3s"), vivere, false);
+		vivere.add(vivere_3s_imperfectsubjunctive);
+		vivere_3s_imperfectsubjunctive.addTargetTranslation("vivesse");
 		
 		
-		VerbConjugation vere_1m_imperfectsubjunctive = ccu.newVerbConjugation(10030045L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("1m"), vivere, false);
-		vivere.add(vere_1m_imperfectsubjunctive);
-		vere_1m_imperfectsubjunctive.addTargetTranslation("vivessimo");
+		VerbConjugation vivere_1m_imperfectsubjunctive = ccu.newVerbConjugation(10030045L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("1m"), vivere, false);
+		vivere.add(vivere_1m_imperfectsubjunctive);
+		vivere_1m_imperfectsubjunctive.addTargetTranslation("vivessimo");
 		
 		
-		VerbConjugation vere_2m_imperfectsubjunctive = ccu.newVerbConjugation(10030046L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("2m"), vivere, false);
-		vivere.add(vere_2m_imperfectsubjunctive);
+		VerbConjugation vivere_2m_imperfectsubjunctive = ccu.newVerbConjugation(10030046L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("2m"), vivere, false);
+		vivere.add(vivere_2m_imperfectsubjunctive);
 		// "viveste" also appears as the 2m preterite at 10030017. Only the tense argument and the
 		// ID tell the two apart.
-		vere_2m_imperfectsubjunctive.addTargetTranslation("viveste");
+		vivere_2m_imperfectsubjunctive.addTargetTranslation("viveste");
 		
 		
-		VerbConjugation vere_3m_imperfectsubjunctive = ccu.newVerbConjugation(10030047L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("3m"), vivere, false);
-		vivere.add(vere_3m_imperfectsubjunctive);
+		VerbConjugation vivere_3m_imperfectsubjunctive = ccu.newVerbConjugation(10030047L, ccu.getTense("imperfect subjunctive"), ccu.getPronoun("3m"), vivere, false);
+		vivere.add(vivere_3m_imperfectsubjunctive);
 
-		vere_3m_imperfectsubjunctive.addTargetTranslation("vivessero");
+		vivere_3m_imperfectsubjunctive.addTargetTranslation("vivessero");
 		
 		
 		
@@ -766,47 +766,47 @@ public class CourseMethod70
 		// Perfect forms are stored as complete two-word strings, auxiliary plus participle. They
 		// are not built from the past participle at index 55, so editing that entry does not
 		// change these six.
-		VerbConjugation vere_1s_perfect = ccu.newVerbConjugation(10030048L, ccu.getTense("perfect"), ccu.getPronoun("1s"), vivere, false);
-		vivere.add(vere_1s_perfect);
-		vere_1s_perfect.addTargetTranslation("ho vissuto");
+		VerbConjugation vivere_1s_perfect = ccu.newVerbConjugation(10030048L, ccu.getTense("perfect"), ccu.getPronoun("1s"), vivere, false);
+		vivere.add(vivere_1s_perfect);
+		vivere_1s_perfect.addTargetTranslation("ho vissuto");
 
 		
-		VerbConjugation vere_2s_perfect = ccu.newVerbConjugation(10030049L, ccu.getTense("perfect"), ccu.getPronoun("2s"), vivere, false);
-		vivere.add(vere_2s_perfect);
-		vere_2s_perfect.addTargetTranslation("hai vissuto");
+		VerbConjugation vivere_2s_perfect = ccu.newVerbConjugation(10030049L, ccu.getTense("perfect"), ccu.getPronoun("2s"), vivere, false);
+		vivere.add(vivere_2s_perfect);
+		vivere_2s_perfect.addTargetTranslation("hai vissuto");
 		
 		
 		
-		VerbConjugation vere_3s_perfect = ccu.newVerbConjugation(10030050L, ccu.getTense("perfect"), ccu.getPronoun("3s"), vivere, false);
-		vivere.add(vere_3s_perfect);
-		vere_3s_perfect.addTargetTranslation("ha vissuto");
+		VerbConjugation vivere_3s_perfect = ccu.newVerbConjugation(10030050L, ccu.getTense("perfect"), ccu.getPronoun("3s"), vivere, false);
+		vivere.add(vivere_3s_perfect);
+		vivere_3s_perfect.addTargetTranslation("ha vissuto");
 		
 		
-		VerbConjugation vere_1m_perfect = ccu.newVerbConjugation(10030051L, ccu.getTense("perfect"), ccu.getPronoun("1m"), vivere, false);
-		vivere.add(vere_1m_perfect);
-		vere_1m_perfect.addTargetTranslation("abbiamo vissuto");
+		VerbConjugation vivere_1m_perfect = ccu.newVerbConjugation(10030051L, ccu.getTense("perfect"), ccu.getPronoun("1m"), vivere, false);
+		vivere.add(vivere_1m_perfect);
+		vivere_1m_perfect.addTargetTranslation("abbiamo vissuto");
 		
 		
-		VerbConjugation vere_2m_perfect = ccu.newVerbConjugation(10030052L, ccu.getTense("perfect"), ccu.getPronoun("2m"), vivere, false);
-		vivere.add(vere_2m_perfect);
-		vere_2m_perfect.addTargetTranslation("avete vissuto");
+		VerbConjugation vivere_2m_perfect = ccu.newVerbConjugation(10030052L, ccu.getTense("perfect"), ccu.getPronoun("2m"), vivere, false);
+		vivere.add(vivere_2m_perfect);
+		vivere_2m_perfect.addTargetTranslation("avete vissuto");
 		
 		
-		VerbConjugation vere_3m_perfect = ccu.newVerbConjugation(10030053L, ccu.getTense("perfect"), ccu.getPronoun("3m"), vivere, false);
-		vivere.add(vere_3m_perfect);
-		vere_3m_perfect.addTargetTranslation("hanno vissuto");
+		VerbConjugation vivere_3m_perfect = ccu.newVerbConjugation(10030053L, ccu.getTense("perfect"), ccu.getPronoun("3m"), vivere, false);
+		vivere.add(vivere_3m_perfect);
+		vivere_3m_perfect.addTargetTranslation("hanno vissuto");
 		
 		
 		// The gerund and past participle take the pronoun "all" instead of a person. Each is a
 		// single form, at the fixed indexes 54 and 55, the last two slots of the block.
-		VerbConjugation vere_gerund = ccu.newVerbConjugation(10030054L, ccu.getTense("gerund"), ccu.getPronoun("all"), vivere, false);
-		vivere.add(vere_gerund);
-		vere_gerund.addTargetTranslation("vivendo");
+		VerbConjugation vivere_gerund = ccu.newVerbConjugation(10030054L, ccu.getTense("gerund"), ccu.getPronoun("all"), vivere, false);
+		vivere.add(vivere_gerund);
+		vivere_gerund.addTargetTranslation("vivendo");
 		
 		
-		VerbConjugation vere_pastparticiple = ccu.newVerbConjugation(10030055L, ccu.getTense("past participle"), ccu.getPronoun("all"), vivere, false);
-		vivere.add(vere_pastparticiple);
-		vere_pastparticiple.addTargetTranslation("vissuto");
+		VerbConjugation vivere_pastparticiple = ccu.newVerbConjugation(10030055L, ccu.getTense("past participle"), ccu.getPronoun("all"), vivere, false);
+		vivere.add(vivere_pastparticiple);
+		vivere_pastparticiple.addTargetTranslation("vissuto");
 
 		
 		
