@@ -1149,67 +1149,67 @@ public class CourseMethod66 {
 		
 		// All three singular present subjunctive forms have the same text "esca". They still
 		// differ by pronoun and id, so none of them is a duplicate that can be dropped.
-		VerbConjugation verbConjugationUsciresPresentSubjunctive1s = util.newVerbConjugation(10030836L, util.getTense("present subjunctive"), util.getPronoun("1s"), verb, true);
+		VerbConjugation verbConjugationUscirePresentSubjunctive1s = util.newVerbConjugation(10030836L, util.getTense("present subjunctive"), util.getPronoun("1s"), verb, true);
 
-		verb.add(verbConjugationUsciresPresentSubjunctive1s);
-		verbConjugationUsciresPresentSubjunctive1s.addTargetTranslation("esca");
+		verb.add(verbConjugationUscirePresentSubjunctive1s);
+		verbConjugationUscirePresentSubjunctive1s.addTargetTranslation("esca");
 		
-		VerbConjugation verbConjugationUsciresPresentSubjunctive2s = util.newVerbConjugation(10030837L, util.getTense("present subjunctive"), util.getPronoun("2s"), verb, true);
+		VerbConjugation verbConjugationUscirePresentSubjunctive2s = util.newVerbConjugation(10030837L, util.getTense("present subjunctive"), util.getPronoun("2s"), verb, true);
 
-		verb.add(verbConjugationUsciresPresentSubjunctive2s);
-		verbConjugationUsciresPresentSubjunctive2s.addTargetTranslation("esca");
+		verb.add(verbConjugationUscirePresentSubjunctive2s);
+		verbConjugationUscirePresentSubjunctive2s.addTargetTranslation("esca");
 		
-		VerbConjugation verbConjugationUsciresPresentSubjunctive3s = util.newVerbConjugation(10030838L, util.getTense("present subjunctive"), util.getPronoun("3s"), verb, true);
+		VerbConjugation verbConjugationUscirePresentSubjunctive3s = util.newVerbConjugation(10030838L, util.getTense("present subjunctive"), util.getPronoun("3s"), verb, true);
 
-		verb.add(verbConjugationUsciresPresentSubjunctive3s);
-		verbConjugationUsciresPresentSubjunctive3s.addTargetTranslation("esca");
+		verb.add(verbConjugationUscirePresentSubjunctive3s);
+		verbConjugationUscirePresentSubjunctive3s.addTargetTranslation("esca");
 		
-		VerbConjugation verbConjugationUsciresPresentSubjunctive1m = util.newVerbConjugation(10030839L, util.getTense("present subjunctive"), util.getPronoun("1m"), verb, false);
+		VerbConjugation verbConjugationUscirePresentSubjunctive1m = util.newVerbConjugation(10030839L, util.getTense("present subjunctive"), util.getPronoun("1m"), verb, false);
 
-		verb.add(verbConjugationUsciresPresentSubjunctive1m);
-		verbConjugationUsciresPresentSubjunctive1m.addTargetTranslation("usciamo");
+		verb.add(verbConjugationUscirePresentSubjunctive1m);
+		verbConjugationUscirePresentSubjunctive1m.addTargetTranslation("usciamo");
 		
-		VerbConjugation verbConjugationUsciresPresentSubjunctive2m = util.newVerbConjugation(10030840L, util.getTense("present subjunctive"), util.getPronoun("2m"), verb, false);
+		VerbConjugation verbConjugationUscirePresentSubjunctive2m = util.newVerbConjugation(10030840L, util.getTense("present subjunctive"), util.getPronoun("2m"), verb, false);
 
-		verb.add(verbConjugationUsciresPresentSubjunctive2m);
-		verbConjugationUsciresPresentSubjunctive2m.addTargetTranslation("usciate");
+		verb.add(verbConjugationUscirePresentSubjunctive2m);
+		verbConjugationUscirePresentSubjunctive2m.addTargetTranslation("usciate");
 		
-		VerbConjugation verbConjugationUsciresPresentSubjunctive3m = util.newVerbConjugation(10030841L, util.getTense("present subjunctive"), util.getPronoun("3m"), verb, true);
+		VerbConjugation verbConjugationUscirePresentSubjunctive3m = util.newVerbConjugation(10030841L, util.getTense("present subjunctive"), util.getPronoun("3m"), verb, true);
 
-		verb.add(verbConjugationUsciresPresentSubjunctive3m);
-		verbConjugationUsciresPresentSubjunctive3m.addTargetTranslation("escano");
+		verb.add(verbConjugationUscirePresentSubjunctive3m);
+		verbConjugationUscirePresentSubjunctive3m.addTargetTranslation("escano");
 		
-		VerbConjugation verbConjugationUsciresImperfectSubjunctive1s = util.newVerbConjugation(10030842L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), verb, false);
+		VerbConjugation verbConjugationUscireImperfectSubjunctive1s = util.newVerbConjugation(10030842L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), verb, false);
 
-		verb.add(verbConjugationUsciresImperfectSubjunctive1s);
-		verbConjugationUsciresImperfectSubjunctive1s.addTargetTranslation("uscissi");
+		verb.add(verbConjugationUscireImperfectSubjunctive1s);
+		verbConjugationUscireImperfectSubjunctive1s.addTargetTranslation("uscissi");
 		
-		VerbConjugation verbConjugationUsciresImperfectSubjunctive2s = util.newVerbConjugation(10030843L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), verb, false);
+		VerbConjugation verbConjugationUscireImperfectSubjunctive2s = util.newVerbConjugation(10030843L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), verb, false);
 
-		verb.add(verbConjugationUsciresImperfectSubjunctive2s);
-		verbConjugationUsciresImperfectSubjunctive2s.addTargetTranslation("uscissi");
+		verb.add(verbConjugationUscireImperfectSubjunctive2s);
+		verbConjugationUscireImperfectSubjunctive2s.addTargetTranslation("uscissi");
 		
-		VerbConjugation verbConjugationUsciresImperfectSubjunctive3s = util.newVerbConjugation(10030844L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), verb, false);
+		VerbConjugation verbConjugationUscireImperfectSubjunctive3s = util.newVerbConjugation(10030844L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), verb, false);
 
-		verb.add(verbConjugationUsciresImperfectSubjunctive3s);
-		verbConjugationUsciresImperfectSubjunctive3s.addTargetTranslation("uscisse");
+		verb.add(verbConjugationUscireImperfectSubjunctive3s);
+		verbConjugationUscireImperfectSubjunctive3s.addTargetTranslation("uscisse");
 		
-		VerbConjugation verbConjugationUsciresImperfectSubjunctive1m = util.newVerbConjugation(10030845L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), verb, false);
+		VerbConjugation verbConjugationUscireImperfectSubjunctive1m = util.newVerbConjugation(10030845L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), verb, false);
 
-		verb.add(verbConjugationUsciresImperfectSubjunctive1m);
-		verbConjugationUsciresImperfectSubjunctive1m.addTargetTranslation("uscissimo");
+		verb.add(verbConjugationUscireImperfectSubjunctive1m);
+		verbConjugationUscireImperfectSubjunctive1m.addTargetTranslation("uscissimo");
 		
 		// "usciste" is also the preterite 2m form. The text is the same, but this is a separate
 		// conjugation with its own id.
-		VerbConjugation verbConjugationUsciresImperfectSubjunctive2m = util.newVerbConjugation(10030846L, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), verb, false);
+		VerbConjugation verbConjugationUscireImperfectSubjunctive2m = util.newVerbConjugation(10030846L, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), verb, false);
 
-		verb.add(verbConjugationUsciresImperfectSubjunctive2m);
-		verbConjugationUsciresImperfectSubjunctive2m.addTargetTranslation("usciste");
+		verb.add(verbConjugationUscireImperfectSubjunctive2m);
+		verbConjugationUscireImperfectSubjunctive2m.addTargetTranslation("usciste");
 		
-		VerbConjugation verbConjugationUsciresImperfectSubjunctive3m = util.newVerbConjugation(10030847L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), verb, false);
+		VerbConjugation verbConjugationUscireImperfectSubjunctive3m = util.newVerbConjugation(10030847L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), verb, false);
 
-		verb.add(verbConjugationUsciresImperfectSubjunctive3m);
-		verbConjugationUsciresImperfectSubjunctive3m.addTargetTranslation("uscissero");
+		verb.add(verbConjugationUscireImperfectSubjunctive3m);
+		verbConjugationUscireImperfectSubjunctive3m.addTargetTranslation("uscissero");
 		
 		// Perfect forms are stored as one translation string that holds the auxiliary and the
 		// participle together.
@@ -1243,15 +1243,15 @@ public class CourseMethod66 {
 		verb.add(verbConjugationUscirePerfect3m);
 		verbConjugationUscirePerfect3m.addTargetTranslation("sono usciti");
 		
-		VerbConjugation verbConjugationUsciresGerundAll = util.newVerbConjugation(10030854L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
+		VerbConjugation verbConjugationUscireGerundAll = util.newVerbConjugation(10030854L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
 
-		verb.add(verbConjugationUsciresGerundAll);
-		verbConjugationUsciresGerundAll.addTargetTranslation("uscendo");
+		verb.add(verbConjugationUscireGerundAll);
+		verbConjugationUscireGerundAll.addTargetTranslation("uscendo");
 		
-		VerbConjugation verbConjugationUsciresPastParticipleAll = util.newVerbConjugation(10030855L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
+		VerbConjugation verbConjugationUscirePastParticipleAll = util.newVerbConjugation(10030855L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
 
-		verb.add(verbConjugationUsciresPastParticipleAll);
-		verbConjugationUsciresPastParticipleAll.addTargetTranslation("uscito");
+		verb.add(verbConjugationUscirePastParticipleAll);
+		verbConjugationUscirePastParticipleAll.addTargetTranslation("uscito");
 		
 	}
 
