@@ -106,13 +106,13 @@ public class CourseMethod65 {
       trasferirsiWord.addTargetTranslation("trasferirsi");
     }
 
-    Word trasloccareWord = util.addWord(105798L, "traslocare");
-    trasloccareWord.setLesson(util.getLesson(10));
-    course.add(trasloccareWord);
+    Word traslocareWord = util.addWord(105798L, "traslocare");
+    traslocareWord.setLesson(util.getLesson(10));
+    course.add(traslocareWord);
     {
       Label label = util.getLabel("4000commonwords");
-      label.add(trasloccareWord);
-      trasloccareWord.addTargetTranslation("traslocare");
+      label.add(traslocareWord);
+      traslocareWord.addTargetTranslation("traslocare");
     }
 
     Word trasparenteWord = util.addWord(107738L, "trasparente");
@@ -178,14 +178,14 @@ public class CourseMethod65 {
       tredicesimoWord.addTargetTranslation("tredicesimo");
     }
 
-    Word tredeciWord = util.addWord(102772L, "tredici");
-    tredeciWord.setLesson(util.getLesson(2));
-    course.add(tredeciWord);
+    Word trediciWord = util.addWord(102772L, "tredici");
+    trediciWord.setLesson(util.getLesson(2));
+    course.add(trediciWord);
     {
       Label label = util.getLabel("numbers");
-      label.add(tredeciWord);
-      tredeciWord.setImage("thirteen.png");
-      tredeciWord.addTargetTranslation("tredici");
+      label.add(trediciWord);
+      trediciWord.setImage("thirteen.png");
+      trediciWord.addTargetTranslation("tredici");
     }
 
     Word tremareWord = util.addWord(106970L, "tremare");
