@@ -179,8 +179,8 @@ public class CourseMethod37 {
         natale.setLesson(util.getLesson(10));
         course.add(natale);
 
-        Label naturaleLabelNatale = util.getLabel("4000commonwords");
-        naturaleLabelNatale.add(natale);
+        Label nataleLabel = util.getLabel("4000commonwords");
+        nataleLabel.add(natale);
         natale.addTargetTranslation("natale");
 
         Noun natiche = util.addNoun(100362,"natiche");
@@ -191,8 +191,8 @@ public class CourseMethod37 {
         course.add(natiche);
 
         // Fetches the "body" label, like "muscolo", "naso" and "nervo".
-        Label nicheLabel =  util.getLabel("body");
-        nicheLabel.add(natiche);
+        Label naticheLabel =  util.getLabel("body");
+        naticheLabel.add(natiche);
         natiche.addTargetTranslation("natiche");
 
         Noun natura = util.addNoun(105866,"natura");

@@ -402,8 +402,8 @@ public class CourseMethod52 {
 			rivoltella.setLesson(constructCourseUtil.getLesson(10));
 			course.add(rivoltella);
 			// The odd local name is confined to this block and does not affect the entry.
-			Label rivoltellalLabel  = constructCourseUtil.getLabel("4000commonwords");
-			rivoltellalLabel.add(rivoltella);
+			Label rivoltellaLabel  = constructCourseUtil.getLabel("4000commonwords");
+			rivoltellaLabel.add(rivoltella);
 			rivoltella.addTargetTranslation("rivoltella");
 		}
 
@@ -489,8 +489,8 @@ public class CourseMethod52 {
 					103350L,  "rompere");
 			rompere.setLesson(constructCourseUtil.getLesson(10));
 			course.add(rompere);
-			Label romperLabel  = constructCourseUtil.getLabel("4000commonwords");
-			romperLabel.add(rompere);
+			Label rompereLabel  = constructCourseUtil.getLabel("4000commonwords");
+			rompereLabel.add(rompere);
 			rompere.addTargetTranslation("rompere");
 		}
 

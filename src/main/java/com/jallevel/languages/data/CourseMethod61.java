@@ -300,8 +300,8 @@ public class CourseMethod61 {
 		stitico.setLesson(util.getLesson(9));
 		
 		course.add(stitico);
-		Label staticoLabel = util.getLabel("doctor2");
-		staticoLabel.add(stitico);
+		Label stiticoLabel = util.getLabel("doctor2");
+		stiticoLabel.add(stitico);
 		stitico.addTargetTranslation("stitico");
 		
 		Noun stivali = util.addNoun(101476L, "stivali");

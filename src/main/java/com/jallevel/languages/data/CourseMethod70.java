@@ -436,8 +436,8 @@ public class CourseMethod70
 		zuccheriera.setLesson(ccu.getLesson(8));
 		course.add(zuccheriera);
 		// This entry goes into the label "food2", which zuppa at 107184 also joins.
-		Label zuccheriieraLabel = ccu.getLabel("food2");
-		zuccheriieraLabel.add(zuccheriera);
+		Label zuccherieraLabel = ccu.getLabel("food2");
+		zuccherieraLabel.add(zuccheriera);
 		zuccheriera.addTargetTranslation("zuccheriera");
 		
 		

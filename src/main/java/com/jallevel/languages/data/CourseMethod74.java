@@ -182,8 +182,8 @@ public class CourseMethod74 {
 		bistecca.setArticle(util.getArticle(31));
 		bistecca.setLesson(util.getLesson(4));
 		course.add(bistecca);							
-		Label bistaccaLabel = util.getLabel("food");
-		bistaccaLabel.add(bistecca);							
+		Label bisteccaLabel = util.getLabel("food");
+		bisteccaLabel.add(bistecca);							
 		bistecca.addTargetTranslation("bistecca");
 		
 		// Words here include adjectives and verbs, such as "bloccato", "breve" and "bollire". None
@@ -383,8 +383,8 @@ public class CourseMethod74 {
 		braccio.setArticle(util.getArticle(38));
 		braccio.setLesson(util.getLesson(3));
 		course.add(braccio);							
-		Label biccioLabel = util.getLabel("body");
-		biccioLabel.add(braccio);							
+		Label braccioLabel = util.getLabel("body");
+		braccioLabel.add(braccio);							
 		braccio.addTargetTranslation("braccio");
 		
 		Noun bracciolo = util.addNoun(101318, "bracciolo"); 
