@@ -173,8 +173,6 @@ public class CourseMethod37 {
         nastroLabel.add(nastro);
         nastro.addTargetTranslation("nastro");
 
-        // This label variable has its own name but fetches the same "4000commonwords" label name
-        // as the entries around it.
         Word natale = util.addWord(105858L,"natale");
         natale.setLesson(util.getLesson(10));
         course.add(natale);

@@ -401,7 +401,6 @@ public class CourseMethod52 {
 			rivoltella.setArticle(constructCourseUtil.getArticle(31L));
 			rivoltella.setLesson(constructCourseUtil.getLesson(10));
 			course.add(rivoltella);
-			// The odd local name is confined to this block and does not affect the entry.
 			Label rivoltellaLabel  = constructCourseUtil.getLabel("4000commonwords");
 			rivoltellaLabel.add(rivoltella);
 			rivoltella.addTargetTranslation("rivoltella");
