@@ -173,14 +173,12 @@ public class CourseMethod37 {
         nastroLabel.add(nastro);
         nastro.addTargetTranslation("nastro");
 
-        // This label variable has its own name but fetches the same "4000commonwords" label name
-        // as the entries around it.
         Word natale = util.addWord(105858L,"natale");
         natale.setLesson(util.getLesson(10));
         course.add(natale);
 
-        Label naturaleLabelNatale = util.getLabel("4000commonwords");
-        naturaleLabelNatale.add(natale);
+        Label nataleLabel = util.getLabel("4000commonwords");
+        nataleLabel.add(natale);
         natale.addTargetTranslation("natale");
 
         Noun natiche = util.addNoun(100362,"natiche");
@@ -191,8 +189,8 @@ public class CourseMethod37 {
         course.add(natiche);
 
         // Fetches the "body" label, like "muscolo", "naso" and "nervo".
-        Label nicheLabel =  util.getLabel("body");
-        nicheLabel.add(natiche);
+        Label naticheLabel =  util.getLabel("body");
+        naticheLabel.add(natiche);
         natiche.addTargetTranslation("natiche");
 
         Noun natura = util.addNoun(105866,"natura");
