@@ -14,24 +14,24 @@ import java.util.Iterator;
 public class CourseMethod181 {
 
 	/**
-	 * Consumes exactly 50 words from nl2000Word: 6 + 1 verb + 15 + 1 verb + 27. The iterator must
+	 * Consumes exactly 50 words from wordIt: 6 + 1 verb + 15 + 1 verb + 27. The iterator must
 	 * yield at least 50, or next() throws NoSuchElementException partway through, after the
 	 * earlier words have already been changed. nl2000 is not read here.
 	 */
-	static void writeWordsnl2000(Course nl2000, Iterator<Word> nl2000Word) {
+	static void writeWordsnl2000(Course nl2000, Iterator<Word> wordIt) {
 
 		// Each call advances the iterator by one. Inserting, removing or reordering a line shifts
 		// every later translation onto the wrong word. Identical strings on consecutive lines
 		// still go to different words.
-		nl2000Word.next().addTutorTranslation("metaal");
-		nl2000Word.next().addTutorTranslation("meteoriet");
-		nl2000Word.next().addTutorTranslation("methode");
-		nl2000Word.next().addTutorTranslation("meetlint");
-		nl2000Word.next().addTutorTranslation("meetlint");
-		nl2000Word.next().addTutorTranslation("metro");
+		wordIt.next().addTutorTranslation("metaal");
+		wordIt.next().addTutorTranslation("meteoriet");
+		wordIt.next().addTutorTranslation("methode");
+		wordIt.next().addTutorTranslation("meetlint");
+		wordIt.next().addTutorTranslation("meetlint");
+		wordIt.next().addTutorTranslation("metro");
 		// The seventh word must be a Verb. Otherwise the cast below throws ClassCastException
 		// after the first six words are already translated.
-		Word verb = nl2000Word.next();
+		Word verb = wordIt.next();
 		verb.addTutorTranslation("zetten");
 		// Starts a new iterator over this verb's conjugations. Every verb block in this class
 		// consumes 55 entries, so it must yield at least that many.
@@ -98,23 +98,23 @@ public class CourseMethod181 {
 		conjugationIt.next().addTutorTranslation("geplaatst");
 		// Reading the conjugations did not move the word iterator, so this line reaches the eighth
 		// word.
-		nl2000Word.next().addTutorTranslation("zich concentreren op");
-		nl2000Word.next().addTutorTranslation("weken");
-		nl2000Word.next().addTutorTranslation("strippen");
-		nl2000Word.next().addTutorTranslation("waarschuwen");
-		nl2000Word.next().addTutorTranslation("beschamen");
-		nl2000Word.next().addTutorTranslation("koffers pakken");
-		nl2000Word.next().addTutorTranslation("contact opnemen");
-		nl2000Word.next().addTutorTranslation("helft");
-		nl2000Word.next().addTutorTranslation("middernacht");
-		nl2000Word.next().addTutorTranslation("middelen");
-		nl2000Word.next().addTutorTranslation("midden");
-		nl2000Word.next().addTutorTranslation("middag");
-		nl2000Word.next().addTutorTranslation("microfoon");
-		nl2000Word.next().addTutorTranslation("honing");
-		nl2000Word.next().addTutorTranslation("mijl");
+		wordIt.next().addTutorTranslation("zich concentreren op");
+		wordIt.next().addTutorTranslation("weken");
+		wordIt.next().addTutorTranslation("strippen");
+		wordIt.next().addTutorTranslation("waarschuwen");
+		wordIt.next().addTutorTranslation("beschamen");
+		wordIt.next().addTutorTranslation("koffers pakken");
+		wordIt.next().addTutorTranslation("contact opnemen");
+		wordIt.next().addTutorTranslation("helft");
+		wordIt.next().addTutorTranslation("middernacht");
+		wordIt.next().addTutorTranslation("middelen");
+		wordIt.next().addTutorTranslation("midden");
+		wordIt.next().addTutorTranslation("middag");
+		wordIt.next().addTutorTranslation("microfoon");
+		wordIt.next().addTutorTranslation("honing");
+		wordIt.next().addTutorTranslation("mijl");
 		// The 23rd word (6 + 1 + 15 + 1) must also be a Verb for the cast below to succeed.
-		verb = nl2000Word.next();
+		verb = wordIt.next();
 		verb.addTutorTranslation("verbeteren");
 		// Replaces the previous conjugation iterator, which is not read again. This one must also
 		// yield 55 entries.
@@ -176,33 +176,33 @@ public class CourseMethod181 {
 		conjugationIt.next().addTutorTranslation("verbeterend");
 		conjugationIt.next().addTutorTranslation("verbeterd");
 		// These last 27 words complete the 50 this method consumes.
-		nl2000Word.next().addTutorTranslation("best");
-		nl2000Word.next().addTutorTranslation("pink");
-		nl2000Word.next().addTutorTranslation("miljoen");
-		nl2000Word.next().addTutorTranslation("militairen");
-		nl2000Word.next().addTutorTranslation("duizendste");
-		nl2000Word.next().addTutorTranslation("bedreigen");
-		nl2000Word.next().addTutorTranslation("mijnwerker");
-		nl2000Word.next().addTutorTranslation("mineraal");
-		nl2000Word.next().addTutorTranslation("mijn");
-		nl2000Word.next().addTutorTranslation("minimum");
-		nl2000Word.next().addTutorTranslation("ministerie");
-		nl2000Word.next().addTutorTranslation("minister");
-		nl2000Word.next().addTutorTranslation("minderheid");
-		nl2000Word.next().addTutorTranslation("minuut");
-		nl2000Word.next().addTutorTranslation("mijn");
-		nl2000Word.next().addTutorTranslation("wonder");
-		nl2000Word.next().addTutorTranslation("veenbes");
-		nl2000Word.next().addTutorTranslation("mengsel");
-		nl2000Word.next().addTutorTranslation("menger");
-		nl2000Word.next().addTutorTranslation("barmhartigheid");
-		nl2000Word.next().addTutorTranslation("raket");
-		nl2000Word.next().addTutorTranslation("missie");
-		nl2000Word.next().addTutorTranslation("mysterie");
-		nl2000Word.next().addTutorTranslation("meten");
-		nl2000Word.next().addTutorTranslation("metingen");
-		nl2000Word.next().addTutorTranslation("mythe");
-		nl2000Word.next().addTutorTranslation("meubilair");
+		wordIt.next().addTutorTranslation("best");
+		wordIt.next().addTutorTranslation("pink");
+		wordIt.next().addTutorTranslation("miljoen");
+		wordIt.next().addTutorTranslation("militairen");
+		wordIt.next().addTutorTranslation("duizendste");
+		wordIt.next().addTutorTranslation("bedreigen");
+		wordIt.next().addTutorTranslation("mijnwerker");
+		wordIt.next().addTutorTranslation("mineraal");
+		wordIt.next().addTutorTranslation("mijn");
+		wordIt.next().addTutorTranslation("minimum");
+		wordIt.next().addTutorTranslation("ministerie");
+		wordIt.next().addTutorTranslation("minister");
+		wordIt.next().addTutorTranslation("minderheid");
+		wordIt.next().addTutorTranslation("minuut");
+		wordIt.next().addTutorTranslation("mijn");
+		wordIt.next().addTutorTranslation("wonder");
+		wordIt.next().addTutorTranslation("veenbes");
+		wordIt.next().addTutorTranslation("mengsel");
+		wordIt.next().addTutorTranslation("menger");
+		wordIt.next().addTutorTranslation("barmhartigheid");
+		wordIt.next().addTutorTranslation("raket");
+		wordIt.next().addTutorTranslation("missie");
+		wordIt.next().addTutorTranslation("mysterie");
+		wordIt.next().addTutorTranslation("meten");
+		wordIt.next().addTutorTranslation("metingen");
+		wordIt.next().addTutorTranslation("mythe");
+		wordIt.next().addTutorTranslation("meubilair");
 
 	}
 }

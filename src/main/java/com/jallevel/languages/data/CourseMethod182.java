@@ -14,40 +14,40 @@ import java.util.Iterator;
 public class CourseMethod182 {
 
 	/**
-	 * Consumes exactly 50 words from nl2050Word: 23 + 1 verb + 8 + 1 verb + 17. It needs at least
+	 * Consumes exactly 50 words from wordIt: 23 + 1 verb + 8 + 1 verb + 17. It needs at least
 	 * that many before next() runs out, and words translated before a failure stay changed. nl2050
 	 * is not read here.
 	 */
-	static void writeWordsnl2050(Course nl2050, Iterator<Word> nl2050Word) {
+	static void writeWordsnl2050(Course nl2050, Iterator<Word> wordIt) {
 
 		// One call per word, in iterator order. A duplicated string, as with the two consecutive
 		// "dood" lines, still targets two separate words.
-		nl2050Word.next().addTutorTranslation("mode");
-		nl2050Word.next().addTutorTranslation("model");
-		nl2050Word.next().addTutorTranslation("modern");
-		nl2050Word.next().addTutorTranslation("bescheiden");
-		nl2050Word.next().addTutorTranslation("gewoontes");
-		nl2050Word.next().addTutorTranslation("wijzigen");
-		nl2050Word.next().addTutorTranslation("manier");
-		nl2050Word.next().addTutorTranslation("echtgenote");
-		nl2050Word.next().addTutorTranslation("veel");
-		nl2050Word.next().addTutorTranslation("vermenigvuldigen");
-		nl2050Word.next().addTutorTranslation("zoveel");
-		nl2050Word.next().addTutorTranslation("moment");
-		nl2050Word.next().addTutorTranslation("monnik");
-		nl2050Word.next().addTutorTranslation("wereld");
-		nl2050Word.next().addTutorTranslation("valuta");
-		nl2050Word.next().addTutorTranslation("munten");
-		nl2050Word.next().addTutorTranslation("monitor");
-		nl2050Word.next().addTutorTranslation("berg");
-		nl2050Word.next().addTutorTranslation("monument");
-		nl2050Word.next().addTutorTranslation("braam");
-		nl2050Word.next().addTutorTranslation("moreel");
-		nl2050Word.next().addTutorTranslation("zacht");
-		nl2050Word.next().addTutorTranslation("bijten");
+		wordIt.next().addTutorTranslation("mode");
+		wordIt.next().addTutorTranslation("model");
+		wordIt.next().addTutorTranslation("modern");
+		wordIt.next().addTutorTranslation("bescheiden");
+		wordIt.next().addTutorTranslation("gewoontes");
+		wordIt.next().addTutorTranslation("wijzigen");
+		wordIt.next().addTutorTranslation("manier");
+		wordIt.next().addTutorTranslation("echtgenote");
+		wordIt.next().addTutorTranslation("veel");
+		wordIt.next().addTutorTranslation("vermenigvuldigen");
+		wordIt.next().addTutorTranslation("zoveel");
+		wordIt.next().addTutorTranslation("moment");
+		wordIt.next().addTutorTranslation("monnik");
+		wordIt.next().addTutorTranslation("wereld");
+		wordIt.next().addTutorTranslation("valuta");
+		wordIt.next().addTutorTranslation("munten");
+		wordIt.next().addTutorTranslation("monitor");
+		wordIt.next().addTutorTranslation("berg");
+		wordIt.next().addTutorTranslation("monument");
+		wordIt.next().addTutorTranslation("braam");
+		wordIt.next().addTutorTranslation("moreel");
+		wordIt.next().addTutorTranslation("zacht");
+		wordIt.next().addTutorTranslation("bijten");
 		// The 24th word must be a Verb. Otherwise the cast throws ClassCastException after 23
 		// words have already been translated.
-		Word verb = nl2050Word.next();
+		Word verb = wordIt.next();
 		verb.addTutorTranslation("sterven");
 		// This verb consumes 55 conjugation entries, ending with the participle pair.
 		Iterator<VerbConjugation> conjugationIt = ((Verb) verb).getVerbConjugations().iterator();
@@ -112,17 +112,17 @@ public class CourseMethod182 {
 
 		// Reading the conjugations did not advance the word iterator, so this line reaches the
 		// 25th word.
-		nl2050Word.next().addTutorTranslation("vijs");
-		nl2050Word.next().addTutorTranslation("klem");
-		nl2050Word.next().addTutorTranslation("beet");
-		nl2050Word.next().addTutorTranslation("dood");
-		nl2050Word.next().addTutorTranslation("dood");
-		nl2050Word.next().addTutorTranslation("vlieg");
-		nl2050Word.next().addTutorTranslation("moskee");
-		nl2050Word.next().addTutorTranslation("tentoonstelling");
+		wordIt.next().addTutorTranslation("vijs");
+		wordIt.next().addTutorTranslation("klem");
+		wordIt.next().addTutorTranslation("beet");
+		wordIt.next().addTutorTranslation("dood");
+		wordIt.next().addTutorTranslation("dood");
+		wordIt.next().addTutorTranslation("vlieg");
+		wordIt.next().addTutorTranslation("moskee");
+		wordIt.next().addTutorTranslation("tentoonstelling");
 
 		// The 33rd word (23 + 1 + 8 + 1) must be a Verb for the cast below.
-		verb = nl2050Word.next();
+		verb = wordIt.next();
 		verb.addTutorTranslation("tonen");
 		// Starts a new iterator for this verb, which again consumes 55 entries.
 		conjugationIt = ((Verb) verb).getVerbConjugations().iterator();
@@ -187,23 +187,23 @@ public class CourseMethod182 {
 		conjugationIt.next().addTutorTranslation("getoond");
 
 		// These last 17 words complete the 50 this method consumes.
-		nl2050Word.next().addTutorTranslation("monster");
-		nl2050Word.next().addTutorTranslation("motorfiets");
-		nl2050Word.next().addTutorTranslation("motor");
-		nl2050Word.next().addTutorTranslation("zoekmachine");
-		nl2050Word.next().addTutorTranslation("motto");
-		nl2050Word.next().addTutorTranslation("motief");
-		nl2050Word.next().addTutorTranslation("beweging");
-		nl2050Word.next().addTutorTranslation("koe");
-		nl2050Word.next().addTutorTranslation("stapel");
-		nl2050Word.next().addTutorTranslation("slijm");
-		nl2050Word.next().addTutorTranslation("meeldauw");
-		nl2050Word.next().addTutorTranslation("molen");
-		nl2050Word.next().addTutorTranslation("muildier");
-		nl2050Word.next().addTutorTranslation("boete");
-		nl2050Word.next().addTutorTranslation("stadhuis");
-		nl2050Word.next().addTutorTranslation("metselaar");
-		nl2050Word.next().addTutorTranslation("muur");
+		wordIt.next().addTutorTranslation("monster");
+		wordIt.next().addTutorTranslation("motorfiets");
+		wordIt.next().addTutorTranslation("motor");
+		wordIt.next().addTutorTranslation("zoekmachine");
+		wordIt.next().addTutorTranslation("motto");
+		wordIt.next().addTutorTranslation("motief");
+		wordIt.next().addTutorTranslation("beweging");
+		wordIt.next().addTutorTranslation("koe");
+		wordIt.next().addTutorTranslation("stapel");
+		wordIt.next().addTutorTranslation("slijm");
+		wordIt.next().addTutorTranslation("meeldauw");
+		wordIt.next().addTutorTranslation("molen");
+		wordIt.next().addTutorTranslation("muildier");
+		wordIt.next().addTutorTranslation("boete");
+		wordIt.next().addTutorTranslation("stadhuis");
+		wordIt.next().addTutorTranslation("metselaar");
+		wordIt.next().addTutorTranslation("muur");
 
 	}
 }
