@@ -16,7 +16,7 @@ public class CourseMethod185 {
 	 */
 	static void writeWordsnl2200(Course cd, Iterator<Word> iterAllWords) {
 		
-		Word dummyW;
+		Word verb;
 
 		iterAllWords.next().addTutorTranslation("bezet");
 		iterAllWords.next().addTutorTranslation("bezigheid");
@@ -60,69 +60,69 @@ public class CourseMethod185 {
 
 		// This position must hold a Verb, which only the cast checks. The word's own translation
 		// is added before the cast can fail.
-		dummyW = iterAllWords.next();
-		dummyW.addTutorTranslation("organiseren");
-		Iterator<VerbConjugation> iterDummy;
+		verb = iterAllWords.next();
+		verb.addTutorTranslation("organiseren");
+		Iterator<VerbConjugation> conjugationIt;
 		// 55 conjugation slots follow, filled in iterator order. A verb with fewer conjugations
 		// throws NoSuchElementException, and any extra conjugations stay untranslated.
-		iterDummy = ((Verb) dummyW).getVerbConjugations().iterator();
-		iterDummy.next().addTutorTranslation("organiseer");
-		iterDummy.next().addTutorTranslation("organiseert");
-		iterDummy.next().addTutorTranslation("organiseert");
-		iterDummy.next().addTutorTranslation("organiseren");
-		iterDummy.next().addTutorTranslation("organiseren");
-		iterDummy.next().addTutorTranslation("organiseren");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("zal organiseren");
-		iterDummy.next().addTutorTranslation("zult organiseren");
-		iterDummy.next().addTutorTranslation("zal organiseren");
-		iterDummy.next().addTutorTranslation("zullen organiseren");
-		iterDummy.next().addTutorTranslation("zullen organiseren");
-		iterDummy.next().addTutorTranslation("zullen organiseren");
-		iterDummy.next().addTutorTranslation("zou organiseren");
-		iterDummy.next().addTutorTranslation("zou organiseren");
-		iterDummy.next().addTutorTranslation("zou organiseren");
-		iterDummy.next().addTutorTranslation("zouden organiseren");
-		iterDummy.next().addTutorTranslation("zouden organiseren");
-		iterDummy.next().addTutorTranslation("zouden organiseren");
+		conjugationIt = ((Verb) verb).getVerbConjugations().iterator();
+		conjugationIt.next().addTutorTranslation("organiseer");
+		conjugationIt.next().addTutorTranslation("organiseert");
+		conjugationIt.next().addTutorTranslation("organiseert");
+		conjugationIt.next().addTutorTranslation("organiseren");
+		conjugationIt.next().addTutorTranslation("organiseren");
+		conjugationIt.next().addTutorTranslation("organiseren");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("zal organiseren");
+		conjugationIt.next().addTutorTranslation("zult organiseren");
+		conjugationIt.next().addTutorTranslation("zal organiseren");
+		conjugationIt.next().addTutorTranslation("zullen organiseren");
+		conjugationIt.next().addTutorTranslation("zullen organiseren");
+		conjugationIt.next().addTutorTranslation("zullen organiseren");
+		conjugationIt.next().addTutorTranslation("zou organiseren");
+		conjugationIt.next().addTutorTranslation("zou organiseren");
+		conjugationIt.next().addTutorTranslation("zou organiseren");
+		conjugationIt.next().addTutorTranslation("zouden organiseren");
+		conjugationIt.next().addTutorTranslation("zouden organiseren");
+		conjugationIt.next().addTutorTranslation("zouden organiseren");
 		// Six identical forms still fill six separate slots. Removing one shifts every later form,
 		// including the two participles at the end.
-		iterDummy.next().addTutorTranslation("organiseer");
-		iterDummy.next().addTutorTranslation("organiseer");
-		iterDummy.next().addTutorTranslation("organiseer");
-		iterDummy.next().addTutorTranslation("organiseer");
-		iterDummy.next().addTutorTranslation("organiseer");
-		iterDummy.next().addTutorTranslation("organiseer");
-		iterDummy.next().addTutorTranslation("organiseert");
-		iterDummy.next().addTutorTranslation("organiseert");
-		iterDummy.next().addTutorTranslation("organiseren");
-		iterDummy.next().addTutorTranslation("organiseren");
-		iterDummy.next().addTutorTranslation("organiseren");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerde");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiseerden");
-		iterDummy.next().addTutorTranslation("organiserend");
-		iterDummy.next().addTutorTranslation("georganiseerd");
+		conjugationIt.next().addTutorTranslation("organiseer");
+		conjugationIt.next().addTutorTranslation("organiseer");
+		conjugationIt.next().addTutorTranslation("organiseer");
+		conjugationIt.next().addTutorTranslation("organiseer");
+		conjugationIt.next().addTutorTranslation("organiseer");
+		conjugationIt.next().addTutorTranslation("organiseer");
+		conjugationIt.next().addTutorTranslation("organiseert");
+		conjugationIt.next().addTutorTranslation("organiseert");
+		conjugationIt.next().addTutorTranslation("organiseren");
+		conjugationIt.next().addTutorTranslation("organiseren");
+		conjugationIt.next().addTutorTranslation("organiseren");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerde");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiseerden");
+		conjugationIt.next().addTutorTranslation("organiserend");
+		conjugationIt.next().addTutorTranslation("georganiseerd");
 
 		
 		// These twelve words after the verb complete the 50.
