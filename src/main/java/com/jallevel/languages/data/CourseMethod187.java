@@ -64,10 +64,10 @@ public class CourseMethod187 {
 
         // The 43rd word must be a Verb, or the cast below throws ClassCastException. The verb
         // takes its own translation first, then one per conjugation.
-        Word partialLaten = wordIt.next();
-        partialLaten.addTutorTranslation("verlaten");
+        Word verlaten = wordIt.next();
+        verlaten.addTutorTranslation("verlaten");
         Iterator<VerbConjugation> vcIt;
-        vcIt = ((Verb)partialLaten).getVerbConjugations().iterator();
+        vcIt = ((Verb)verlaten).getVerbConjugations().iterator();
         //"verlaten", "verlaat", "verliet", "verlieten", "verlaten"
         vcIt.next().addTutorTranslation("verlaat");
         vcIt.next().addTutorTranslation("verlaat");

@@ -24,10 +24,10 @@ public class CourseMethod189 {
 
         // The fifth word must be a Verb, or the cast throws ClassCastException. This variable
         // carries the entry translated as "verliezen".
-        Word partialLaten = wordIt.next();
-        partialLaten.addTutorTranslation("verliezen");
+        Word verliezen = wordIt.next();
+        verliezen.addTutorTranslation("verliezen");
         Iterator<VerbConjugation> vcIt;
-        vcIt = ((Verb)partialLaten).getVerbConjugations().iterator();
+        vcIt = ((Verb)verliezen).getVerbConjugations().iterator();
         //"verliezen" "verlies" "verliest" "verloor" "verloren"
         vcIt.next().addTutorTranslation("verlies");
         vcIt.next().addTutorTranslation("verliest");
