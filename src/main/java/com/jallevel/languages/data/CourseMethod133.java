@@ -39,12 +39,12 @@ public class CourseMethod133 {
 		wordIt.next().addTutorTranslation("to spy");
 		
 		// \verb|to explain|
-		Word wordEnWord = wordIt.next();
-		wordEnWord.addTutorTranslation("to explain");
+		Word explain = wordIt.next();
+		explain.addTutorTranslation("to explain");
 		// The word at this position must be a Verb, or the cast throws ClassCastException. Its
 		// conjugation list is walked in its own order and must hold at least 55 entries. Any
 		// entries beyond the 55th get no tutor text.
-		Iterator<VerbConjugation> verbIt = ((Verb)wordEnWord).getVerbConjugations().iterator();
+		Iterator<VerbConjugation> verbIt = ((Verb)explain).getVerbConjugations().iterator();
 		// The 55 strings fall into runs: 6 present, 12 past, 6 "will", 6 "would", 11 present, 12
 		// past, then one "-ing" form and one past. Only the position within the list ties a string
 		// to a conjugation.
@@ -135,11 +135,11 @@ public class CourseMethod133 {
 		wordIt.next().addTutorTranslation("to waste");
 
 		// \verb|to squeeze|
-		Word wordEnWord1 = wordIt.next();
-		wordEnWord1.addTutorTranslation("to squeeze");
+		Word squeeze = wordIt.next();
+		squeeze.addTutorTranslation("to squeeze");
 	    // Reassigning drops the finished iterator of the previous verb. This one starts again at
 	    // the first conjugation of the new word and follows the same 55-entry layout as above.
-	    verbIt = ((Verb)wordEnWord1).getVerbConjugations().iterator();
+	    verbIt = ((Verb)squeeze).getVerbConjugations().iterator();
 		verbIt.next().addTutorTranslation("squeeze");
 		verbIt.next().addTutorTranslation("squeeze");
 		verbIt.next().addTutorTranslation("squeezes");

@@ -25,10 +25,10 @@ public class CourseMethod134 {
 		wordIt.next().addTutorTranslation("room");
 		
 		// to stand
-		Word wordEnWord = wordIt.next();
-		wordEnWord.addTutorTranslation("to stand");
+		Word stand = wordIt.next();
+		stand.addTutorTranslation("to stand");
 		// Fails with ClassCastException unless the fifth word of this block is a Verb.
-		Iterator<VerbConjugation> verbIt = ((Verb)wordEnWord).getVerbConjugations().iterator();
+		Iterator<VerbConjugation> verbIt = ((Verb)stand).getVerbConjugations().iterator();
 		// The 55 strings follow the run layout used for the other verbs: 6 present, 12 past, 6
 		// "will", 6 "would", 11 present, 12 past, one "-ing" form, one past.
 		verbIt.next().addTutorTranslation("stand");
