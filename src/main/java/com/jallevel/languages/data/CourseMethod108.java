@@ -21,7 +21,7 @@ public class CourseMethod108 {
      * NoSuchElementException part way through, after the earlier words have already been given
      * their translations.
      */
-    static void writeWordsen2000(Course greekCourse, Iterator<Word> wordsIterator) {
+    static void writeWordsen2000(Course course, Iterator<Word> wordsIterator) {
         wordsIterator.next().addTutorTranslation("metal");
         wordsIterator.next().addTutorTranslation("meteorite");
         wordsIterator.next().addTutorTranslation("method");

@@ -19,7 +19,7 @@ public class CourseMethod109 {
      * later from the same iterator. If the iterator runs out early, next() throws
      * NoSuchElementException, and the words already reached keep their new translations.
      */
-    static void writeWordsen2050(Course greekCourse, Iterator<Word> wordsIterator) {
+    static void writeWordsen2050(Course course, Iterator<Word> wordsIterator) {
         wordsIterator.next().addTutorTranslation("fashion");
         wordsIterator.next().addTutorTranslation("model");
         wordsIterator.next().addTutorTranslation("modern");
