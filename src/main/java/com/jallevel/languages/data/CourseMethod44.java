@@ -20,12 +20,12 @@ public class CourseMethod44 {
 	 * by spelling and keeps its own id. Each entry is created, given a lesson, added to the
 	 * course, filed under one label, and given a target translation equal to its own text.
 	 */
-	static void writeWords2450(Course it, ConstructCourseUtil util) {
+	static void writeWords2450(Course course, ConstructCourseUtil util) {
 		Word piccante = util.addWord(107230L, "piccante");
 		// Lesson numbers here range from 1 to 10 and are looked up through util for each entry
 		// rather than cached.
 		piccante.setLesson(util.getLesson(10));
-		it.add(piccante);
+		course.add(piccante);
 		// The label key starts with digits, so the variable name cannot match it exactly; the key
 		// string is what counts.
 		Label commonWords4000 = util.getLabel("4000commonwords");
@@ -36,7 +36,7 @@ public class CourseMethod44 {
 		picchio.setGender(Gender.MASCULINE);
 		picchio.setArticle(util.getArticle(38L));
 		picchio.setLesson(util.getLesson(7));
-		it.add(picchio);
+		course.add(picchio);
 		Label animals2 = util.getLabel("animals2");
 		animals2.add(picchio);
 		// Only some entries get an image; those without one simply skip setImage.
@@ -47,7 +47,7 @@ public class CourseMethod44 {
 		picco.setGender(Gender.MASCULINE);
 		picco.setArticle(util.getArticle(38L));
 		picco.setLesson(util.getLesson(10));
-		it.add(picco);
+		course.add(picco);
 		// Labels are looked up again by key before each use rather than reusing the earlier
 		// variable. Each entry therefore stands alone and can be moved or removed without breaking
 		// the ones after it.
@@ -57,7 +57,7 @@ public class CourseMethod44 {
 
 		Word piccolo = util.addWord(102110L, "piccolo");
 		piccolo.setLesson(util.getLesson(2));
-		it.add(piccolo);
+		course.add(piccolo);
 		Label adjectives = util.getLabel("adjectives");
 		adjectives.add(piccolo);
 		piccolo.addTargetTranslation("piccolo");
@@ -66,7 +66,7 @@ public class CourseMethod44 {
 		pidocchio.setGender(Gender.MASCULINE);
 		pidocchio.setArticle(util.getArticle(38L));
 		pidocchio.setLesson(util.getLesson(1));
-		it.add(pidocchio);
+		course.add(pidocchio);
 		Label animals1 = util.getLabel("animals1");
 		animals1.add(pidocchio);
 		pidocchio.addTargetTranslation("pidocchio");
@@ -75,7 +75,7 @@ public class CourseMethod44 {
 		piede.setGender(Gender.MASCULINE);
 		piede.setArticle(util.getArticle(38L));
 		piede.setLesson(util.getLesson(3));
-		it.add(piede);
+		course.add(piede);
 		Label body = util.getLabel("body");
 		body.add(piede);
 		piede.setImage("foot.png");
@@ -83,7 +83,7 @@ public class CourseMethod44 {
 
 		Verb piegare = util.addVerb(103230L, "piegare");
 		piegare.setLesson(util.getLesson(10));
-		it.add(piegare);
+		course.add(piegare);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(piegare);
 		piegare.addTargetTranslation("piegare");
@@ -94,7 +94,7 @@ public class CourseMethod44 {
 
 		Word pieno = util.addWord(102104L, "pieno");
 		pieno.setLesson(util.getLesson(2));
-		it.add(pieno);
+		course.add(pieno);
 		adjectives = util.getLabel("adjectives");
 		adjectives.add(pieno);
 		pieno.addTargetTranslation("pieno");
@@ -102,14 +102,14 @@ public class CourseMethod44 {
 		// Multi-word phrases are stored as a single Word with the whole phrase as its text.
 		Word pienoDi = util.addWord(104564L, "pieno di");
 		pienoDi.setLesson(util.getLesson(7));
-		it.add(pienoDi);
+		course.add(pienoDi);
 		Label quantity = util.getLabel("quantity");
 		quantity.add(pienoDi);
 		pienoDi.addTargetTranslation("pieno di");
 
 		Word pienoDiSperanza = util.addWord(104956L, "pieno di speranza");
 		pienoDiSperanza.setLesson(util.getLesson(6));
-		it.add(pienoDiSperanza);
+		course.add(pienoDiSperanza);
 		Label adjectives2 = util.getLabel("adjectives2");
 		adjectives2.add(pienoDiSperanza);
 		pienoDiSperanza.addTargetTranslation("pieno di speranza");
@@ -118,7 +118,7 @@ public class CourseMethod44 {
 		pietra.setGender(Gender.FEMININE);
 		pietra.setArticle(util.getArticle(31L));
 		pietra.setLesson(util.getLesson(8));
-		it.add(pietra);
+		course.add(pietra);
 		Label nature2 = util.getLabel("nature2");
 		nature2.add(pietra);
 		pietra.addTargetTranslation("pietra");
@@ -129,21 +129,21 @@ public class CourseMethod44 {
 		pigiama.setGender(Gender.MASCULINE);
 		pigiama.setArticle(util.getArticle(38L));
 		pigiama.setLesson(util.getLesson(5));
-		it.add(pigiama);
+		course.add(pigiama);
 		Label clothing = util.getLabel("clothing");
 		clothing.add(pigiama);
 		pigiama.addTargetTranslation("pigiama");
 
 		Word pignolo = util.addWord(106272L, "pignolo");
 		pignolo.setLesson(util.getLesson(10));
-		it.add(pignolo);
+		course.add(pignolo);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(pignolo);
 		pignolo.addTargetTranslation("pignolo");
 
 		Word pigro = util.addWord(101432L, "pigro");
 		pigro.setLesson(util.getLesson(2));
-		it.add(pigro);
+		course.add(pigro);
 		adjectives = util.getLabel("adjectives");
 		adjectives.add(pigro);
 		pigro.addTargetTranslation("pigro");
@@ -152,7 +152,7 @@ public class CourseMethod44 {
 		pilastro.setGender(Gender.MASCULINE);
 		pilastro.setArticle(util.getArticle(38L));
 		pilastro.setLesson(util.getLesson(10));
-		it.add(pilastro);
+		course.add(pilastro);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(pilastro);
 		pilastro.addTargetTranslation("pilastro");
@@ -161,7 +161,7 @@ public class CourseMethod44 {
 		pillola.setGender(Gender.FEMININE);
 		pillola.setArticle(util.getArticle(31L));
 		pillola.setLesson(util.getLesson(9));
-		it.add(pillola);
+		course.add(pillola);
 		Label doctor2 = util.getLabel("doctor2");
 		doctor2.add(pillola);
 		pillola.addTargetTranslation("pillola");
@@ -170,7 +170,7 @@ public class CourseMethod44 {
 		pilota.setGender(Gender.MASCULINE);
 		pilota.setArticle(util.getArticle(38L));
 		pilota.setLesson(util.getLesson(5));
-		it.add(pilota);
+		course.add(pilota);
 		Label working = util.getLabel("working");
 		working.add(pilota);
 		pilota.setImage("pilot.png");
@@ -180,7 +180,7 @@ public class CourseMethod44 {
 		pingPong.setGender(Gender.MASCULINE);
 		pingPong.setArticle(util.getArticle(38L));
 		pingPong.setLesson(util.getLesson(6));
-		it.add(pingPong);
+		course.add(pingPong);
 		Label sports = util.getLabel("sports");
 		sports.add(pingPong);
 		pingPong.addTargetTranslation("ping pong");
@@ -189,7 +189,7 @@ public class CourseMethod44 {
 		pinguino.setGender(Gender.MASCULINE);
 		pinguino.setArticle(util.getArticle(38L));
 		pinguino.setLesson(util.getLesson(1));
-		it.add(pinguino);
+		course.add(pinguino);
 		animals1 = util.getLabel("animals1");
 		animals1.add(pinguino);
 		pinguino.setImage("pinguin.png");
@@ -199,7 +199,7 @@ public class CourseMethod44 {
 		pinna.setGender(Gender.FEMININE);
 		pinna.setArticle(util.getArticle(31L));
 		pinna.setLesson(util.getLesson(7));
-		it.add(pinna);
+		course.add(pinna);
 		animals2 = util.getLabel("animals2");
 		animals2.add(pinna);
 		pinna.addTargetTranslation("pinna");
@@ -212,7 +212,7 @@ public class CourseMethod44 {
 		pinne.setGender(Gender.FEMININE);
 		pinne.setArticle(util.getArticle(33L));
 		pinne.setLesson(util.getLesson(6));
-		it.add(pinne);
+		course.add(pinne);
 		Label vacation = util.getLabel("vacation");
 		vacation.add(pinne);
 		pinne.addTargetTranslation("pinne");
@@ -222,7 +222,7 @@ public class CourseMethod44 {
 		pinze.setGender(Gender.FEMININE);
 		pinze.setArticle(util.getArticle(33L));
 		pinze.setLesson(util.getLesson(5));
-		it.add(pinze);
+		course.add(pinze);
 		working = util.getLabel("working");
 		working.add(pinze);
 		pinze.setImage("pliers.png");
@@ -233,14 +233,14 @@ public class CourseMethod44 {
 		pinzette.setGender(Gender.FEMININE);
 		pinzette.setArticle(util.getArticle(33L));
 		pinzette.setLesson(util.getLesson(10));
-		it.add(pinzette);
+		course.add(pinzette);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(pinzette);
 		pinzette.addTargetTranslation("pinzette");
 
 		Word pio = util.addWord(106298L, "pio");
 		pio.setLesson(util.getLesson(10));
-		it.add(pio);
+		course.add(pio);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(pio);
 		pio.addTargetTranslation("pio");
@@ -249,7 +249,7 @@ public class CourseMethod44 {
 		pioggia.setGender(Gender.FEMININE);
 		pioggia.setArticle(util.getArticle(31L));
 		pioggia.setLesson(util.getLesson(10));
-		it.add(pioggia);
+		course.add(pioggia);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(pioggia);
 		pioggia.setImage("rain.png");
@@ -259,7 +259,7 @@ public class CourseMethod44 {
 		piombo.setGender(Gender.MASCULINE);
 		piombo.setArticle(util.getArticle(38L));
 		piombo.setLesson(util.getLesson(10));
-		it.add(piombo);
+		course.add(piombo);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(piombo);
 		piombo.addTargetTranslation("piombo");
@@ -267,14 +267,14 @@ public class CourseMethod44 {
 		// piovere is created as a plain Word, not a Verb, so no conjugations are attached to it.
 		Word piovere = util.addWord(106580L, "piovere");
 		piovere.setLesson(util.getLesson(10));
-		it.add(piovere);
+		course.add(piovere);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(piovere);
 		piovere.addTargetTranslation("piovere");
 
 		Word piovoso = util.addWord(100708L, "piovoso");
 		piovoso.setLesson(util.getLesson(3));
-		it.add(piovoso);
+		course.add(piovoso);
 		Label weather = util.getLabel("weather");
 		weather.add(piovoso);
 		piovoso.setImage("rainy.png");
@@ -284,7 +284,7 @@ public class CourseMethod44 {
 		pipistrello.setGender(Gender.MASCULINE);
 		pipistrello.setArticle(util.getArticle(38L));
 		pipistrello.setLesson(util.getLesson(1));
-		it.add(pipistrello);
+		course.add(pipistrello);
 		animals1 = util.getLabel("animals1");
 		animals1.add(pipistrello);
 		pipistrello.setImage("bat.png");
@@ -295,7 +295,7 @@ public class CourseMethod44 {
 		// from the displayed word.
 		Word pipi = util.addWord(108040L, "pipì");
 		pipi.setLesson(util.getLesson(9));
-		it.add(pipi);
+		course.add(pipi);
 		Label body2 = util.getLabel("body2");
 		body2.add(pipi);
 		pipi.addTargetTranslation("pipì");
@@ -304,7 +304,7 @@ public class CourseMethod44 {
 		piroscafo.setGender(Gender.MASCULINE);
 		piroscafo.setArticle(util.getArticle(38L));
 		piroscafo.setLesson(util.getLesson(5));
-		it.add(piroscafo);
+		course.add(piroscafo);
 		Label house = util.getLabel("house");
 		house.add(piroscafo);
 		piroscafo.addTargetTranslation("piroscafo");
@@ -313,7 +313,7 @@ public class CourseMethod44 {
 		piscina.setGender(Gender.FEMININE);
 		piscina.setArticle(util.getArticle(31L));
 		piscina.setLesson(util.getLesson(6));
-		it.add(piscina);
+		course.add(piscina);
 		Label location = util.getLabel("location");
 		location.add(piscina);
 		piscina.setImage("pool.png");
@@ -325,7 +325,7 @@ public class CourseMethod44 {
 		piselli.setGender(Gender.MASCULINE);
 		piselli.setArticle(util.getArticle(39L));
 		piselli.setLesson(util.getLesson(6));
-		it.add(piselli);
+		course.add(piselli);
 		Label fruit = util.getLabel("fruit");
 		fruit.add(piselli);
 		piselli.setImage("green-peas.png");
@@ -335,7 +335,7 @@ public class CourseMethod44 {
 		pisolino.setGender(Gender.MASCULINE);
 		pisolino.setArticle(util.getArticle(38L));
 		pisolino.setLesson(util.getLesson(10));
-		it.add(pisolino);
+		course.add(pisolino);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(pisolino);
 		pisolino.addTargetTranslation("pisolino");
@@ -344,7 +344,7 @@ public class CourseMethod44 {
 		pistola.setGender(Gender.FEMININE);
 		pistola.setArticle(util.getArticle(31L));
 		pistola.setLesson(util.getLesson(8));
-		it.add(pistola);
+		course.add(pistola);
 		Label legal = util.getLabel("legal");
 		legal.add(pistola);
 		pistola.setImage("pistol.png");
@@ -354,7 +354,7 @@ public class CourseMethod44 {
 		pittore.setGender(Gender.MASCULINE);
 		pittore.setArticle(util.getArticle(38L));
 		pittore.setLesson(util.getLesson(5));
-		it.add(pittore);
+		course.add(pittore);
 		working = util.getLabel("working");
 		working.add(pittore);
 		pittore.addTargetTranslation("pittore");
@@ -363,7 +363,7 @@ public class CourseMethod44 {
 		pittura.setGender(Gender.FEMININE);
 		pittura.setArticle(util.getArticle(31L));
 		pittura.setLesson(util.getLesson(5));
-		it.add(pittura);
+		course.add(pittura);
 		house = util.getLabel("house");
 		house.add(pittura);
 		pittura.addTargetTranslation("pittura");
@@ -372,7 +372,7 @@ public class CourseMethod44 {
 		piuma.setGender(Gender.FEMININE);
 		piuma.setArticle(util.getArticle(31L));
 		piuma.setLesson(util.getLesson(7));
-		it.add(piuma);
+		course.add(piuma);
 		animals2 = util.getLabel("animals2");
 		animals2.add(piuma);
 		piuma.addTargetTranslation("piuma");
@@ -382,14 +382,14 @@ public class CourseMethod44 {
 		piume.setGender(Gender.FEMININE);
 		piume.setArticle(util.getArticle(33L));
 		piume.setLesson(util.getLesson(10));
-		it.add(piume);
+		course.add(piume);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(piume);
 		piume.addTargetTranslation("piume");
 
 		Word piuttosto = util.addWord(106434L, "piuttosto");
 		piuttosto.setLesson(util.getLesson(10));
-		it.add(piuttosto);
+		course.add(piuttosto);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(piuttosto);
 		piuttosto.addTargetTranslation("piuttosto");
@@ -398,7 +398,7 @@ public class CourseMethod44 {
 		pizza.setGender(Gender.FEMININE);
 		pizza.setArticle(util.getArticle(31L));
 		pizza.setLesson(util.getLesson(8));
-		it.add(pizza);
+		course.add(pizza);
 		Label food2 = util.getLabel("food2");
 		food2.add(pizza);
 		pizza.setImage("pizza.png");
@@ -407,7 +407,7 @@ public class CourseMethod44 {
 		// Accented text, as with pipì: the string must keep its accent through the file encoding.
 		Word piu = util.addWord(100048L, "più");
 		piu.setLesson(util.getLesson(1));
-		it.add(piu);
+		course.add(piu);
 		Label commonWords100 = util.getLabel("100commonwords");
 		commonWords100.add(piu);
 		piu.addTargetTranslation("più");
@@ -416,7 +416,7 @@ public class CourseMethod44 {
 		// lands in the same label despite the separate variable name.
 		Word piuDi = util.addWord(108246L, "più ... di");
 		piuDi.setLesson(util.getLesson(7));
-		it.add(piuDi);
+		course.add(piuDi);
 		// Fetched under a new variable although the key matches the one at quantity above; either
 		// variable reaches the same key.
 		Label quantity2 = util.getLabel("quantity");
@@ -425,42 +425,42 @@ public class CourseMethod44 {
 
 		Word plastica = util.addWord(106320L, "plastica");
 		plastica.setLesson(util.getLesson(8));
-		it.add(plastica);
+		course.add(plastica);
 		Label dailyLife = util.getLabel("daily_life");
 		dailyLife.add(plastica);
 		plastica.addTargetTranslation("plastica");
 
 		Word plurale = util.addWord(106336L, "plurale");
 		plurale.setLesson(util.getLesson(10));
-		it.add(plurale);
+		course.add(plurale);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(plurale);
 		plurale.addTargetTranslation("plurale");
 
 		Word plurilingue = util.addWord(105812L, "plurilingue");
 		plurilingue.setLesson(util.getLesson(10));
-		it.add(plurilingue);
+		course.add(plurilingue);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(plurilingue);
 		plurilingue.addTargetTranslation("plurilingue");
 
 		Word pochi = util.addWord(104352L, "pochi");
 		pochi.setLesson(util.getLesson(7));
-		it.add(pochi);
+		course.add(pochi);
 		quantity = util.getLabel("quantity");
 		quantity.add(pochi);
 		pochi.addTargetTranslation("pochi");
 
 		Word pochissimo = util.addWord(108308L, "pochissimo");
 		pochissimo.setLesson(util.getLesson(7));
-		it.add(pochissimo);
+		course.add(pochissimo);
 		quantity = util.getLabel("quantity");
 		quantity.add(pochissimo);
 		pochissimo.addTargetTranslation("pochissimo");
 
 		Word poco = util.addWord(105476L, "poco");
 		poco.setLesson(util.getLesson(10));
-		it.add(poco);
+		course.add(poco);
 		commonWords4000 = util.getLabel("4000commonwords");
 		commonWords4000.add(poco);
 		poco.addTargetTranslation("poco");
@@ -469,7 +469,7 @@ public class CourseMethod44 {
 		// combined string, so the forms are not split into separate words.
 		Word pocoPoPochi = util.addWord(100156L, "poco, po', pochi");
 		pocoPoPochi.setLesson(util.getLesson(1));
-		it.add(pocoPoPochi);
+		course.add(pocoPoPochi);
 		commonWords100 = util.getLabel("100commonwords");
 		commonWords100.add(pocoPoPochi);
 		pocoPoPochi.addTargetTranslation("poco, po', pochi");
