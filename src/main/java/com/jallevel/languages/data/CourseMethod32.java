@@ -731,294 +731,294 @@ public class CourseMethod32 {
 	 * hold at most 99 conjugations before its ids reach those derived from verb id 104031. Every
 	 * form here passes false as the last argument.
 	 */
-	private static void addVerbConjugsWord104030(Verb model, ConstructCourseUtil c) {
+	private static void addVerbConjugsWord104030(Verb verb, ConstructCourseUtil c) {
 		// Conjugation: "mangiare" present 1s
-		VerbConjugation conj_104030_13_24 = c.newVerbConjugation(10403001L, c.getTense("present"), c.getPronoun("1s"), model, false);
+		VerbConjugation conj_104030_13_24 = c.newVerbConjugation(10403001L, c.getTense("present"), c.getPronoun("1s"), verb, false);
 		// The conjugation is created with the verb as an argument and is then added to that verb
 		// by the block itself. Every block in this method does both steps before setting the text.
-		model.add(conj_104030_13_24);
+		verb.add(conj_104030_13_24);
 		conj_104030_13_24.addTargetTranslation("mangio");
 	
 		// Conjugation: "mangiare" present 2s
-		VerbConjugation conj_104030_13_25 = c.newVerbConjugation(10403002L, c.getTense("present"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_13_25);
+		VerbConjugation conj_104030_13_25 = c.newVerbConjugation(10403002L, c.getTense("present"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_13_25);
 		conj_104030_13_25.addTargetTranslation("mangi");
 	
 		// Conjugation: "mangiare" present 3s
-		VerbConjugation conj_104030_13_26 = c.newVerbConjugation(10403003L, c.getTense("present"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_13_26);
+		VerbConjugation conj_104030_13_26 = c.newVerbConjugation(10403003L, c.getTense("present"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_13_26);
 		conj_104030_13_26.addTargetTranslation("mangia");
 	
 		// Conjugation: "mangiare" present 1m
-		VerbConjugation conj_104030_13_27 = c.newVerbConjugation(10403004L, c.getTense("present"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_13_27);
+		VerbConjugation conj_104030_13_27 = c.newVerbConjugation(10403004L, c.getTense("present"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_13_27);
 		conj_104030_13_27.addTargetTranslation("mangiamo");
 	
 		// Conjugation: "mangiare" present 2m
-		VerbConjugation conj_104030_13_28 = c.newVerbConjugation(10403005L, c.getTense("present"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_13_28);
+		VerbConjugation conj_104030_13_28 = c.newVerbConjugation(10403005L, c.getTense("present"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_13_28);
 		conj_104030_13_28.addTargetTranslation("mangiate");
 	
 		// Conjugation: "mangiare" present 3m
-		VerbConjugation conj_104030_13_29 = c.newVerbConjugation(10403006L, c.getTense("present"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_13_29);
+		VerbConjugation conj_104030_13_29 = c.newVerbConjugation(10403006L, c.getTense("present"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_13_29);
 		conj_104030_13_29.addTargetTranslation("mangiano");
 	
 		// Conjugation: "mangiare" imperfect 1s
-		VerbConjugation conj_104030_15_24 = c.newVerbConjugation(10403007L, c.getTense("imperfect"), c.getPronoun("1s"), model, false);
-		model.add(conj_104030_15_24);
+		VerbConjugation conj_104030_15_24 = c.newVerbConjugation(10403007L, c.getTense("imperfect"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_104030_15_24);
 		conj_104030_15_24.addTargetTranslation("mangiavo");
 	
 		// Conjugation: "mangiare" imperfect 2s
-		VerbConjugation conj_104030_15_25 = c.newVerbConjugation(10403008L, c.getTense("imperfect"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_15_25);
+		VerbConjugation conj_104030_15_25 = c.newVerbConjugation(10403008L, c.getTense("imperfect"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_15_25);
 		conj_104030_15_25.addTargetTranslation("mangiavi");
 	
 		// Conjugation: "mangiare" imperfect 3s
-		VerbConjugation conj_104030_15_26 = c.newVerbConjugation(10403009L, c.getTense("imperfect"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_15_26);
+		VerbConjugation conj_104030_15_26 = c.newVerbConjugation(10403009L, c.getTense("imperfect"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_15_26);
 		conj_104030_15_26.addTargetTranslation("mangiava");
 	
 		// Conjugation: "mangiare" imperfect 1m
-		VerbConjugation conj_104030_15_27 = c.newVerbConjugation(10403010L, c.getTense("imperfect"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_15_27);
+		VerbConjugation conj_104030_15_27 = c.newVerbConjugation(10403010L, c.getTense("imperfect"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_15_27);
 		conj_104030_15_27.addTargetTranslation("mangiavamo");
 	
 		// Conjugation: "mangiare" imperfect 2m
-		VerbConjugation conj_104030_15_28 = c.newVerbConjugation(10403011L, c.getTense("imperfect"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_15_28);
+		VerbConjugation conj_104030_15_28 = c.newVerbConjugation(10403011L, c.getTense("imperfect"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_15_28);
 		conj_104030_15_28.addTargetTranslation("mangiavate");
 	
 		// Conjugation: "mangiare" imperfect 3m
-		VerbConjugation conj_104030_15_29 = c.newVerbConjugation(10403012L, c.getTense("imperfect"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_15_29);
+		VerbConjugation conj_104030_15_29 = c.newVerbConjugation(10403012L, c.getTense("imperfect"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_15_29);
 		conj_104030_15_29.addTargetTranslation("mangiavano");
 	
 		// Conjugation: "mangiare" preterite 1s
-		VerbConjugation conj_104030_16_24 = c.newVerbConjugation(10403013L, c.getTense("preterite"), c.getPronoun("1s"), model, false);
-		model.add(conj_104030_16_24);
+		VerbConjugation conj_104030_16_24 = c.newVerbConjugation(10403013L, c.getTense("preterite"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_104030_16_24);
 		conj_104030_16_24.addTargetTranslation("mangiai");
 	
 		// Conjugation: "mangiare" preterite 2s
-		VerbConjugation conj_104030_16_25 = c.newVerbConjugation(10403014L, c.getTense("preterite"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_16_25);
+		VerbConjugation conj_104030_16_25 = c.newVerbConjugation(10403014L, c.getTense("preterite"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_16_25);
 		conj_104030_16_25.addTargetTranslation("mangiasti");
 	
 		// Conjugation: "mangiare" preterite 3s
-		VerbConjugation conj_104030_16_26 = c.newVerbConjugation(10403015L, c.getTense("preterite"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_16_26);
+		VerbConjugation conj_104030_16_26 = c.newVerbConjugation(10403015L, c.getTense("preterite"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_16_26);
 		conj_104030_16_26.addTargetTranslation("mangiò");
 	
 		// Conjugation: "mangiare" preterite 1m
-		VerbConjugation conj_104030_16_27 = c.newVerbConjugation(10403016L, c.getTense("preterite"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_16_27);
+		VerbConjugation conj_104030_16_27 = c.newVerbConjugation(10403016L, c.getTense("preterite"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_16_27);
 		conj_104030_16_27.addTargetTranslation("mangiammo");
 	
 		// Conjugation: "mangiare" preterite 2m
-		VerbConjugation conj_104030_16_28 = c.newVerbConjugation(10403017L, c.getTense("preterite"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_16_28);
+		VerbConjugation conj_104030_16_28 = c.newVerbConjugation(10403017L, c.getTense("preterite"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_16_28);
 		conj_104030_16_28.addTargetTranslation("mangiaste");
 	
 		// Conjugation: "mangiare" preterite 3m
-		VerbConjugation conj_104030_16_29 = c.newVerbConjugation(10403018L, c.getTense("preterite"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_16_29);
+		VerbConjugation conj_104030_16_29 = c.newVerbConjugation(10403018L, c.getTense("preterite"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_16_29);
 		conj_104030_16_29.addTargetTranslation("mangiarono");
 	
 		// Conjugation: "mangiare" future 1s
-		VerbConjugation conj_104030_17_24 = c.newVerbConjugation(10403019L, c.getTense("future"), c.getPronoun("1s"), model, false);
-		model.add(conj_104030_17_24);
+		VerbConjugation conj_104030_17_24 = c.newVerbConjugation(10403019L, c.getTense("future"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_104030_17_24);
 		conj_104030_17_24.addTargetTranslation("mangerò");
 	
 		// Conjugation: "mangiare" future 2s
-		VerbConjugation conj_104030_17_25 = c.newVerbConjugation(10403020L, c.getTense("future"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_17_25);
+		VerbConjugation conj_104030_17_25 = c.newVerbConjugation(10403020L, c.getTense("future"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_17_25);
 		conj_104030_17_25.addTargetTranslation("mangerai");
 	
 		// Conjugation: "mangiare" future 3s
-		VerbConjugation conj_104030_17_26 = c.newVerbConjugation(10403021L, c.getTense("future"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_17_26);
+		VerbConjugation conj_104030_17_26 = c.newVerbConjugation(10403021L, c.getTense("future"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_17_26);
 		conj_104030_17_26.addTargetTranslation("mangerà");
 	
 		// Conjugation: "mangiare" future 1m
-		VerbConjugation conj_104030_17_27 = c.newVerbConjugation(10403022L, c.getTense("future"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_17_27);
+		VerbConjugation conj_104030_17_27 = c.newVerbConjugation(10403022L, c.getTense("future"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_17_27);
 		conj_104030_17_27.addTargetTranslation("mangeremo");
 	
 		// Conjugation: "mangiare" future 2m
-		VerbConjugation conj_104030_17_28 = c.newVerbConjugation(10403023L, c.getTense("future"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_17_28);
+		VerbConjugation conj_104030_17_28 = c.newVerbConjugation(10403023L, c.getTense("future"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_17_28);
 		conj_104030_17_28.addTargetTranslation("mangerete");
 	
 		// Conjugation: "mangiare" future 3m
-		VerbConjugation conj_104030_17_29 = c.newVerbConjugation(10403024L, c.getTense("future"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_17_29);
+		VerbConjugation conj_104030_17_29 = c.newVerbConjugation(10403024L, c.getTense("future"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_17_29);
 		conj_104030_17_29.addTargetTranslation("mangeranno");
 	
 		// Conjugation: "mangiare" conditional 1s
-		VerbConjugation conj_104030_18_24 = c.newVerbConjugation(10403025L, c.getTense("conditional"), c.getPronoun("1s"), model, false);
-		model.add(conj_104030_18_24);
+		VerbConjugation conj_104030_18_24 = c.newVerbConjugation(10403025L, c.getTense("conditional"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_104030_18_24);
 		conj_104030_18_24.addTargetTranslation("mangerei");
 	
 		// Conjugation: "mangiare" conditional 2s
-		VerbConjugation conj_104030_18_25 = c.newVerbConjugation(10403026L, c.getTense("conditional"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_18_25);
+		VerbConjugation conj_104030_18_25 = c.newVerbConjugation(10403026L, c.getTense("conditional"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_18_25);
 		conj_104030_18_25.addTargetTranslation("mangeresti");
 	
 		// Conjugation: "mangiare" conditional 3s
-		VerbConjugation conj_104030_18_26 = c.newVerbConjugation(10403027L, c.getTense("conditional"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_18_26);
+		VerbConjugation conj_104030_18_26 = c.newVerbConjugation(10403027L, c.getTense("conditional"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_18_26);
 		conj_104030_18_26.addTargetTranslation("mangerebbe");
 	
 		// Conjugation: "mangiare" conditional 1m
-		VerbConjugation conj_104030_18_27 = c.newVerbConjugation(10403028L, c.getTense("conditional"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_18_27);
+		VerbConjugation conj_104030_18_27 = c.newVerbConjugation(10403028L, c.getTense("conditional"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_18_27);
 		conj_104030_18_27.addTargetTranslation("mangeremmo");
 	
 		// Conjugation: "mangiare" conditional 2m
-		VerbConjugation conj_104030_18_28 = c.newVerbConjugation(10403029L, c.getTense("conditional"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_18_28);
+		VerbConjugation conj_104030_18_28 = c.newVerbConjugation(10403029L, c.getTense("conditional"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_18_28);
 		conj_104030_18_28.addTargetTranslation("mangereste");
 	
 		// Conjugation: "mangiare" conditional 3m
-		VerbConjugation conj_104030_18_29 = c.newVerbConjugation(10403030L, c.getTense("conditional"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_18_29);
+		VerbConjugation conj_104030_18_29 = c.newVerbConjugation(10403030L, c.getTense("conditional"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_18_29);
 		conj_104030_18_29.addTargetTranslation("mangerebbero");
 	
 		// Conjugation: "mangiare" imperative 2s
-		VerbConjugation conj_104030_19_25 = c.newVerbConjugation(10403031L, c.getTense("imperative"), c.getPronoun("2s"), model, false);
+		VerbConjugation conj_104030_19_25 = c.newVerbConjugation(10403031L, c.getTense("imperative"), c.getPronoun("2s"), verb, false);
 		// The imperative has no 1s form, so this tense uses five numbers (31 to 35) instead of
 		// six. The running number therefore does not sit on a fixed six-per-tense grid, and the
 		// present subjunctive starts at 36.
-		model.add(conj_104030_19_25);
+		verb.add(conj_104030_19_25);
 		conj_104030_19_25.addTargetTranslation("mangia");
 	
 		// Conjugation: "mangiare" imperative 3s
-		VerbConjugation conj_104030_19_26 = c.newVerbConjugation(10403032L, c.getTense("imperative"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_19_26);
+		VerbConjugation conj_104030_19_26 = c.newVerbConjugation(10403032L, c.getTense("imperative"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_19_26);
 		conj_104030_19_26.addTargetTranslation("mangi");
 	
 		// Conjugation: "mangiare" imperative 1m
-		VerbConjugation conj_104030_19_27 = c.newVerbConjugation(10403033L, c.getTense("imperative"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_19_27);
+		VerbConjugation conj_104030_19_27 = c.newVerbConjugation(10403033L, c.getTense("imperative"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_19_27);
 		conj_104030_19_27.addTargetTranslation("mangiamo");
 	
 		// Conjugation: "mangiare" imperative 2m
-		VerbConjugation conj_104030_19_28 = c.newVerbConjugation(10403034L, c.getTense("imperative"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_19_28);
+		VerbConjugation conj_104030_19_28 = c.newVerbConjugation(10403034L, c.getTense("imperative"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_19_28);
 		conj_104030_19_28.addTargetTranslation("mangiate");
 	
 		// Conjugation: "mangiare" imperative 3m
-		VerbConjugation conj_104030_19_29 = c.newVerbConjugation(10403035L, c.getTense("imperative"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_19_29);
+		VerbConjugation conj_104030_19_29 = c.newVerbConjugation(10403035L, c.getTense("imperative"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_19_29);
 		conj_104030_19_29.addTargetTranslation("mangino");
 	
 		// Conjugation: "mangiare" present subjunctive 1s
-		VerbConjugation conj_104030_20_24 = c.newVerbConjugation(10403036L, c.getTense("present subjunctive"), c.getPronoun("1s"), model, false);
-		model.add(conj_104030_20_24);
+		VerbConjugation conj_104030_20_24 = c.newVerbConjugation(10403036L, c.getTense("present subjunctive"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_104030_20_24);
 		// "mangi" is also the present 2s and imperative 3s form, so the same text appears under
 		// five ids in this method. Each tense and pronoun pair is its own conjugation. Merging
 		// entries by their text would collapse distinct forms.
 		conj_104030_20_24.addTargetTranslation("mangi");
 	
 		// Conjugation: "mangiare" present subjunctive 2s
-		VerbConjugation conj_104030_20_25 = c.newVerbConjugation(10403037L, c.getTense("present subjunctive"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_20_25);
+		VerbConjugation conj_104030_20_25 = c.newVerbConjugation(10403037L, c.getTense("present subjunctive"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_20_25);
 		conj_104030_20_25.addTargetTranslation("mangi");
 	
 		// Conjugation: "mangiare" present subjunctive 3s
-		VerbConjugation conj_104030_20_26 = c.newVerbConjugation(10403038L, c.getTense("present subjunctive"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_20_26);
+		VerbConjugation conj_104030_20_26 = c.newVerbConjugation(10403038L, c.getTense("present subjunctive"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_20_26);
 		conj_104030_20_26.addTargetTranslation("mangi");
 	
 		// Conjugation: "mangiare" present subjunctive 1m
-		VerbConjugation conj_104030_20_27 = c.newVerbConjugation(10403039L, c.getTense("present subjunctive"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_20_27);
+		VerbConjugation conj_104030_20_27 = c.newVerbConjugation(10403039L, c.getTense("present subjunctive"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_20_27);
 		conj_104030_20_27.addTargetTranslation("mangiamo");
 	
 		// Conjugation: "mangiare" present subjunctive 2m
-		VerbConjugation conj_104030_20_28 = c.newVerbConjugation(10403040L, c.getTense("present subjunctive"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_20_28);
+		VerbConjugation conj_104030_20_28 = c.newVerbConjugation(10403040L, c.getTense("present subjunctive"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_20_28);
 		conj_104030_20_28.addTargetTranslation("mangiate");
 	
 		// Conjugation: "mangiare" present subjunctive 3m
-		VerbConjugation conj_104030_20_29 = c.newVerbConjugation(10403041L, c.getTense("present subjunctive"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_20_29);
+		VerbConjugation conj_104030_20_29 = c.newVerbConjugation(10403041L, c.getTense("present subjunctive"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_20_29);
 		conj_104030_20_29.addTargetTranslation("mangino");
 	
 		// Conjugation: "mangiare" imperfect subjunctive 1s
-		VerbConjugation conj_104030_21_24 = c.newVerbConjugation(10403042L, c.getTense("imperfect subjunctive"), c.getPronoun("1s"), model, false);
-		model.add(conj_104030_21_24);
+		VerbConjugation conj_104030_21_24 = c.newVerbConjugation(10403042L, c.getTense("imperfect subjunctive"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_104030_21_24);
 		conj_104030_21_24.addTargetTranslation("mangiassi");
 	
 		// Conjugation: "mangiare" imperfect subjunctive 2s
-		VerbConjugation conj_104030_21_25 = c.newVerbConjugation(10403043L, c.getTense("imperfect subjunctive"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_21_25);
+		VerbConjugation conj_104030_21_25 = c.newVerbConjugation(10403043L, c.getTense("imperfect subjunctive"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_21_25);
 		conj_104030_21_25.addTargetTranslation("mangiassi");
 	
 		// Conjugation: "mangiare" imperfect subjunctive 3s
-		VerbConjugation conj_104030_21_26 = c.newVerbConjugation(10403044L, c.getTense("imperfect subjunctive"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_21_26);
+		VerbConjugation conj_104030_21_26 = c.newVerbConjugation(10403044L, c.getTense("imperfect subjunctive"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_21_26);
 		conj_104030_21_26.addTargetTranslation("mangiasse");
 	
 		// Conjugation: "mangiare" imperfect subjunctive 1m
-		VerbConjugation conj_104030_21_27 = c.newVerbConjugation(10403045L, c.getTense("imperfect subjunctive"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_21_27);
+		VerbConjugation conj_104030_21_27 = c.newVerbConjugation(10403045L, c.getTense("imperfect subjunctive"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_21_27);
 		conj_104030_21_27.addTargetTranslation("mangiassimo");
 	
 		// Conjugation: "mangiare" imperfect subjunctive 2m
-		VerbConjugation conj_104030_21_28 = c.newVerbConjugation(10403046L, c.getTense("imperfect subjunctive"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_21_28);
+		VerbConjugation conj_104030_21_28 = c.newVerbConjugation(10403046L, c.getTense("imperfect subjunctive"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_21_28);
 		// Same text as the preterite 2m form (10403017). They stay two conjugations with different
 		// tenses and ids.
 		conj_104030_21_28.addTargetTranslation("mangiaste");
 	
 		// Conjugation: "mangiare" imperfect subjunctive 3m
-		VerbConjugation conj_104030_21_29 = c.newVerbConjugation(10403047L, c.getTense("imperfect subjunctive"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_21_29);
+		VerbConjugation conj_104030_21_29 = c.newVerbConjugation(10403047L, c.getTense("imperfect subjunctive"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_21_29);
 		conj_104030_21_29.addTargetTranslation("mangiassero");
 	
 		// Conjugation: "mangiare" perfect 1s
-		VerbConjugation conj_104030_14_24 = c.newVerbConjugation(10403048L, c.getTense("perfect"), c.getPronoun("1s"), model, false);
+		VerbConjugation conj_104030_14_24 = c.newVerbConjugation(10403048L, c.getTense("perfect"), c.getPronoun("1s"), verb, false);
 		// The perfect forms come after the imperfect subjunctive in call order and take numbers 48
 		// to 53. Ids follow the order of the calls, not the order of the tense names. Ids are
 		// literals, so a form inserted in the middle needs an unused number. Appending with 56
 		// leaves every existing id unchanged.
-		model.add(conj_104030_14_24);
+		verb.add(conj_104030_14_24);
 		conj_104030_14_24.addTargetTranslation("ho mangiato");
 	
 		// Conjugation: "mangiare" perfect 2s
-		VerbConjugation conj_104030_14_25 = c.newVerbConjugation(10403049L, c.getTense("perfect"), c.getPronoun("2s"), model, false);
-		model.add(conj_104030_14_25);
+		VerbConjugation conj_104030_14_25 = c.newVerbConjugation(10403049L, c.getTense("perfect"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_104030_14_25);
 		conj_104030_14_25.addTargetTranslation("hai mangiato");
 	
 		// Conjugation: "mangiare" perfect 3s
-		VerbConjugation conj_104030_14_26 = c.newVerbConjugation(10403050L, c.getTense("perfect"), c.getPronoun("3s"), model, false);
-		model.add(conj_104030_14_26);
+		VerbConjugation conj_104030_14_26 = c.newVerbConjugation(10403050L, c.getTense("perfect"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_104030_14_26);
 		conj_104030_14_26.addTargetTranslation("ha mangiato");
 	
 		// Conjugation: "mangiare" perfect 1m
-		VerbConjugation conj_104030_14_27 = c.newVerbConjugation(10403051L, c.getTense("perfect"), c.getPronoun("1m"), model, false);
-		model.add(conj_104030_14_27);
+		VerbConjugation conj_104030_14_27 = c.newVerbConjugation(10403051L, c.getTense("perfect"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_104030_14_27);
 		conj_104030_14_27.addTargetTranslation("abbiamo mangiato");
 	
 		// Conjugation: "mangiare" perfect 2m
-		VerbConjugation conj_104030_14_28 = c.newVerbConjugation(10403052L, c.getTense("perfect"), c.getPronoun("2m"), model, false);
-		model.add(conj_104030_14_28);
+		VerbConjugation conj_104030_14_28 = c.newVerbConjugation(10403052L, c.getTense("perfect"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_104030_14_28);
 		conj_104030_14_28.addTargetTranslation("avete mangiato");
 	
 		// Conjugation: "mangiare" perfect 3m
-		VerbConjugation conj_104030_14_29 = c.newVerbConjugation(10403053L, c.getTense("perfect"), c.getPronoun("3m"), model, false);
-		model.add(conj_104030_14_29);
+		VerbConjugation conj_104030_14_29 = c.newVerbConjugation(10403053L, c.getTense("perfect"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_104030_14_29);
 		conj_104030_14_29.addTargetTranslation("hanno mangiato");
 	
 		// Conjugation: "mangiare" gerund all
-		VerbConjugation conj_104030_22_30 = c.newVerbConjugation(10403054L, c.getTense("gerund"), c.getPronoun("all"), model, false);
-		model.add(conj_104030_22_30);
+		VerbConjugation conj_104030_22_30 = c.newVerbConjugation(10403054L, c.getTense("gerund"), c.getPronoun("all"), verb, false);
+		verb.add(conj_104030_22_30);
 		conj_104030_22_30.addTargetTranslation("mangiando");
 	
 		// Conjugation: "mangiare" past participle all
-		VerbConjugation conj_104030_23_30 = c.newVerbConjugation(10403055L, c.getTense("past participle"), c.getPronoun("all"), model, false);
-		model.add(conj_104030_23_30);
+		VerbConjugation conj_104030_23_30 = c.newVerbConjugation(10403055L, c.getTense("past participle"), c.getPronoun("all"), verb, false);
+		verb.add(conj_104030_23_30);
 		conj_104030_23_30.addTargetTranslation("mangiato");
 	
 	}
@@ -1031,287 +1031,287 @@ public class CourseMethod32 {
 	 * on manten- with a regular ending, such as manteniamo, mantenevo and mantenuto. Edited or
 	 * added forms follow the same split.
 	 */
-	private static void addVerbConjugsWord105274(Verb model, ConstructCourseUtil c) {
+	private static void addVerbConjugsWord105274(Verb verb, ConstructCourseUtil c) {
 		// Conjugation: "mantenere" present 1s
-		VerbConjugation conj_105274_13_24 = c.newVerbConjugation(10527401L, c.getTense("present"), c.getPronoun("1s"), model, true);
-		model.add(conj_105274_13_24);
+		VerbConjugation conj_105274_13_24 = c.newVerbConjugation(10527401L, c.getTense("present"), c.getPronoun("1s"), verb, true);
+		verb.add(conj_105274_13_24);
 		conj_105274_13_24.addTargetTranslation("mantengo");
 	
 		// Conjugation: "mantenere" present 2s
-		VerbConjugation conj_105274_13_25 = c.newVerbConjugation(10527402L, c.getTense("present"), c.getPronoun("2s"), model, true);
-		model.add(conj_105274_13_25);
+		VerbConjugation conj_105274_13_25 = c.newVerbConjugation(10527402L, c.getTense("present"), c.getPronoun("2s"), verb, true);
+		verb.add(conj_105274_13_25);
 		conj_105274_13_25.addTargetTranslation("mantieni");
 	
 		// Conjugation: "mantenere" present 3s
-		VerbConjugation conj_105274_13_26 = c.newVerbConjugation(10527403L, c.getTense("present"), c.getPronoun("3s"), model, true);
-		model.add(conj_105274_13_26);
+		VerbConjugation conj_105274_13_26 = c.newVerbConjugation(10527403L, c.getTense("present"), c.getPronoun("3s"), verb, true);
+		verb.add(conj_105274_13_26);
 		conj_105274_13_26.addTargetTranslation("mantiene");
 	
 		// Conjugation: "mantenere" present 1m
-		VerbConjugation conj_105274_13_27 = c.newVerbConjugation(10527404L, c.getTense("present"), c.getPronoun("1m"), model, false);
+		VerbConjugation conj_105274_13_27 = c.newVerbConjugation(10527404L, c.getTense("present"), c.getPronoun("1m"), verb, false);
 		// False here although the singular forms and 3m around it pass true. Manteniamo keeps the
 		// plain manten- stem, while mantengo, mantieni, mantiene and mantengono do not.
-		model.add(conj_105274_13_27);
+		verb.add(conj_105274_13_27);
 		conj_105274_13_27.addTargetTranslation("manteniamo");
 	
 		// Conjugation: "mantenere" present 2m
-		VerbConjugation conj_105274_13_28 = c.newVerbConjugation(10527405L, c.getTense("present"), c.getPronoun("2m"), model, false);
-		model.add(conj_105274_13_28);
+		VerbConjugation conj_105274_13_28 = c.newVerbConjugation(10527405L, c.getTense("present"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_105274_13_28);
 		conj_105274_13_28.addTargetTranslation("mantenete");
 	
 		// Conjugation: "mantenere" present 3m
-		VerbConjugation conj_105274_13_29 = c.newVerbConjugation(10527406L, c.getTense("present"), c.getPronoun("3m"), model, true);
-		model.add(conj_105274_13_29);
+		VerbConjugation conj_105274_13_29 = c.newVerbConjugation(10527406L, c.getTense("present"), c.getPronoun("3m"), verb, true);
+		verb.add(conj_105274_13_29);
 		conj_105274_13_29.addTargetTranslation("mantengono");
 	
 		// Conjugation: "mantenere" imperfect 1s
-		VerbConjugation conj_105274_15_24 = c.newVerbConjugation(10527407L, c.getTense("imperfect"), c.getPronoun("1s"), model, false);
-		model.add(conj_105274_15_24);
+		VerbConjugation conj_105274_15_24 = c.newVerbConjugation(10527407L, c.getTense("imperfect"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_105274_15_24);
 		conj_105274_15_24.addTargetTranslation("mantenevo");
 	
 		// Conjugation: "mantenere" imperfect 2s
-		VerbConjugation conj_105274_15_25 = c.newVerbConjugation(10527408L, c.getTense("imperfect"), c.getPronoun("2s"), model, false);
-		model.add(conj_105274_15_25);
+		VerbConjugation conj_105274_15_25 = c.newVerbConjugation(10527408L, c.getTense("imperfect"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_105274_15_25);
 		conj_105274_15_25.addTargetTranslation("mantenevi");
 	
 		// Conjugation: "mantenere" imperfect 3s
-		VerbConjugation conj_105274_15_26 = c.newVerbConjugation(10527409L, c.getTense("imperfect"), c.getPronoun("3s"), model, false);
-		model.add(conj_105274_15_26);
+		VerbConjugation conj_105274_15_26 = c.newVerbConjugation(10527409L, c.getTense("imperfect"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_105274_15_26);
 		conj_105274_15_26.addTargetTranslation("manteneva");
 	
 		// Conjugation: "mantenere" imperfect 1m
-		VerbConjugation conj_105274_15_27 = c.newVerbConjugation(10527410L, c.getTense("imperfect"), c.getPronoun("1m"), model, false);
-		model.add(conj_105274_15_27);
+		VerbConjugation conj_105274_15_27 = c.newVerbConjugation(10527410L, c.getTense("imperfect"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_105274_15_27);
 		conj_105274_15_27.addTargetTranslation("mantenevamo");
 	
 		// Conjugation: "mantenere" imperfect 2m
-		VerbConjugation conj_105274_15_28 = c.newVerbConjugation(10527411L, c.getTense("imperfect"), c.getPronoun("2m"), model, false);
-		model.add(conj_105274_15_28);
+		VerbConjugation conj_105274_15_28 = c.newVerbConjugation(10527411L, c.getTense("imperfect"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_105274_15_28);
 		conj_105274_15_28.addTargetTranslation("mantenevate");
 	
 		// Conjugation: "mantenere" imperfect 3m
-		VerbConjugation conj_105274_15_29 = c.newVerbConjugation(10527412L, c.getTense("imperfect"), c.getPronoun("3m"), model, false);
-		model.add(conj_105274_15_29);
+		VerbConjugation conj_105274_15_29 = c.newVerbConjugation(10527412L, c.getTense("imperfect"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_105274_15_29);
 		conj_105274_15_29.addTargetTranslation("mantenevano");
 	
 		// Conjugation: "mantenere" preterite 1s
-		VerbConjugation conj_105274_16_24 = c.newVerbConjugation(10527413L, c.getTense("preterite"), c.getPronoun("1s"), model, true);
-		model.add(conj_105274_16_24);
+		VerbConjugation conj_105274_16_24 = c.newVerbConjugation(10527413L, c.getTense("preterite"), c.getPronoun("1s"), verb, true);
+		verb.add(conj_105274_16_24);
 		conj_105274_16_24.addTargetTranslation("mantenni");
 	
 		// Conjugation: "mantenere" preterite 2s
-		VerbConjugation conj_105274_16_25 = c.newVerbConjugation(10527414L, c.getTense("preterite"), c.getPronoun("2s"), model, false);
-		model.add(conj_105274_16_25);
+		VerbConjugation conj_105274_16_25 = c.newVerbConjugation(10527414L, c.getTense("preterite"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_105274_16_25);
 		conj_105274_16_25.addTargetTranslation("mantenesti");
 	
 		// Conjugation: "mantenere" preterite 3s
-		VerbConjugation conj_105274_16_26 = c.newVerbConjugation(10527415L, c.getTense("preterite"), c.getPronoun("3s"), model, true);
-		model.add(conj_105274_16_26);
+		VerbConjugation conj_105274_16_26 = c.newVerbConjugation(10527415L, c.getTense("preterite"), c.getPronoun("3s"), verb, true);
+		verb.add(conj_105274_16_26);
 		conj_105274_16_26.addTargetTranslation("mantenne");
 	
 		// Conjugation: "mantenere" preterite 1m
-		VerbConjugation conj_105274_16_27 = c.newVerbConjugation(10527416L, c.getTense("preterite"), c.getPronoun("1m"), model, false);
-		model.add(conj_105274_16_27);
+		VerbConjugation conj_105274_16_27 = c.newVerbConjugation(10527416L, c.getTense("preterite"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_105274_16_27);
 		conj_105274_16_27.addTargetTranslation("mantenemmo");
 	
 		// Conjugation: "mantenere" preterite 2m
-		VerbConjugation conj_105274_16_28 = c.newVerbConjugation(10527417L, c.getTense("preterite"), c.getPronoun("2m"), model, false);
-		model.add(conj_105274_16_28);
+		VerbConjugation conj_105274_16_28 = c.newVerbConjugation(10527417L, c.getTense("preterite"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_105274_16_28);
 		conj_105274_16_28.addTargetTranslation("manteneste");
 	
 		// Conjugation: "mantenere" preterite 3m
-		VerbConjugation conj_105274_16_29 = c.newVerbConjugation(10527418L, c.getTense("preterite"), c.getPronoun("3m"), model, true);
-		model.add(conj_105274_16_29);
+		VerbConjugation conj_105274_16_29 = c.newVerbConjugation(10527418L, c.getTense("preterite"), c.getPronoun("3m"), verb, true);
+		verb.add(conj_105274_16_29);
 		conj_105274_16_29.addTargetTranslation("mantennero");
 	
 		// Conjugation: "mantenere" future 1s
-		VerbConjugation conj_105274_17_24 = c.newVerbConjugation(10527419L, c.getTense("future"), c.getPronoun("1s"), model, true);
-		model.add(conj_105274_17_24);
+		VerbConjugation conj_105274_17_24 = c.newVerbConjugation(10527419L, c.getTense("future"), c.getPronoun("1s"), verb, true);
+		verb.add(conj_105274_17_24);
 		// Every future form is built on manterr- rather than manten-, so all six pass true. All
 		// six conditional forms do the same.
 		conj_105274_17_24.addTargetTranslation("manterrò");
 	
 		// Conjugation: "mantenere" future 2s
-		VerbConjugation conj_105274_17_25 = c.newVerbConjugation(10527420L, c.getTense("future"), c.getPronoun("2s"), model, true);
-		model.add(conj_105274_17_25);
+		VerbConjugation conj_105274_17_25 = c.newVerbConjugation(10527420L, c.getTense("future"), c.getPronoun("2s"), verb, true);
+		verb.add(conj_105274_17_25);
 		conj_105274_17_25.addTargetTranslation("manterrai");
 	
 		// Conjugation: "mantenere" future 3s
-		VerbConjugation conj_105274_17_26 = c.newVerbConjugation(10527421L, c.getTense("future"), c.getPronoun("3s"), model, true);
-		model.add(conj_105274_17_26);
+		VerbConjugation conj_105274_17_26 = c.newVerbConjugation(10527421L, c.getTense("future"), c.getPronoun("3s"), verb, true);
+		verb.add(conj_105274_17_26);
 		conj_105274_17_26.addTargetTranslation("manterrà");
 	
 		// Conjugation: "mantenere" future 1m
-		VerbConjugation conj_105274_17_27 = c.newVerbConjugation(10527422L, c.getTense("future"), c.getPronoun("1m"), model, true);
-		model.add(conj_105274_17_27);
+		VerbConjugation conj_105274_17_27 = c.newVerbConjugation(10527422L, c.getTense("future"), c.getPronoun("1m"), verb, true);
+		verb.add(conj_105274_17_27);
 		conj_105274_17_27.addTargetTranslation("manterremo");
 	
 		// Conjugation: "mantenere" future 2m
-		VerbConjugation conj_105274_17_28 = c.newVerbConjugation(10527423L, c.getTense("future"), c.getPronoun("2m"), model, true);
-		model.add(conj_105274_17_28);
+		VerbConjugation conj_105274_17_28 = c.newVerbConjugation(10527423L, c.getTense("future"), c.getPronoun("2m"), verb, true);
+		verb.add(conj_105274_17_28);
 		conj_105274_17_28.addTargetTranslation("manterrete");
 	
 		// Conjugation: "mantenere" future 3m
-		VerbConjugation conj_105274_17_29 = c.newVerbConjugation(10527424L, c.getTense("future"), c.getPronoun("3m"), model, true);
-		model.add(conj_105274_17_29);
+		VerbConjugation conj_105274_17_29 = c.newVerbConjugation(10527424L, c.getTense("future"), c.getPronoun("3m"), verb, true);
+		verb.add(conj_105274_17_29);
 		conj_105274_17_29.addTargetTranslation("manterranno");
 	
 		// Conjugation: "mantenere" conditional 1s
-		VerbConjugation conj_105274_18_24 = c.newVerbConjugation(10527425L, c.getTense("conditional"), c.getPronoun("1s"), model, true);
-		model.add(conj_105274_18_24);
+		VerbConjugation conj_105274_18_24 = c.newVerbConjugation(10527425L, c.getTense("conditional"), c.getPronoun("1s"), verb, true);
+		verb.add(conj_105274_18_24);
 		conj_105274_18_24.addTargetTranslation("manterrei");
 	
 		// Conjugation: "mantenere" conditional 2s
-		VerbConjugation conj_105274_18_25 = c.newVerbConjugation(10527426L, c.getTense("conditional"), c.getPronoun("2s"), model, true);
-		model.add(conj_105274_18_25);
+		VerbConjugation conj_105274_18_25 = c.newVerbConjugation(10527426L, c.getTense("conditional"), c.getPronoun("2s"), verb, true);
+		verb.add(conj_105274_18_25);
 		conj_105274_18_25.addTargetTranslation("manterresti");
 	
 		// Conjugation: "mantenere" conditional 3s
-		VerbConjugation conj_105274_18_26 = c.newVerbConjugation(10527427L, c.getTense("conditional"), c.getPronoun("3s"), model, true);
-		model.add(conj_105274_18_26);
+		VerbConjugation conj_105274_18_26 = c.newVerbConjugation(10527427L, c.getTense("conditional"), c.getPronoun("3s"), verb, true);
+		verb.add(conj_105274_18_26);
 		conj_105274_18_26.addTargetTranslation("manterrebbe");
 	
 		// Conjugation: "mantenere" conditional 1m
-		VerbConjugation conj_105274_18_27 = c.newVerbConjugation(10527428L, c.getTense("conditional"), c.getPronoun("1m"), model, true);
-		model.add(conj_105274_18_27);
+		VerbConjugation conj_105274_18_27 = c.newVerbConjugation(10527428L, c.getTense("conditional"), c.getPronoun("1m"), verb, true);
+		verb.add(conj_105274_18_27);
 		conj_105274_18_27.addTargetTranslation("manterremmo");
 	
 		// Conjugation: "mantenere" conditional 2m
-		VerbConjugation conj_105274_18_28 = c.newVerbConjugation(10527429L, c.getTense("conditional"), c.getPronoun("2m"), model, true);
-		model.add(conj_105274_18_28);
+		VerbConjugation conj_105274_18_28 = c.newVerbConjugation(10527429L, c.getTense("conditional"), c.getPronoun("2m"), verb, true);
+		verb.add(conj_105274_18_28);
 		conj_105274_18_28.addTargetTranslation("manterreste");
 	
 		// Conjugation: "mantenere" conditional 3m
-		VerbConjugation conj_105274_18_29 = c.newVerbConjugation(10527430L, c.getTense("conditional"), c.getPronoun("3m"), model, true);
-		model.add(conj_105274_18_29);
+		VerbConjugation conj_105274_18_29 = c.newVerbConjugation(10527430L, c.getTense("conditional"), c.getPronoun("3m"), verb, true);
+		verb.add(conj_105274_18_29);
 		conj_105274_18_29.addTargetTranslation("manterrebbero");
 	
 		// Conjugation: "mantenere" imperative 2s
-		VerbConjugation conj_105274_19_25 = c.newVerbConjugation(10527431L, c.getTense("imperative"), c.getPronoun("2s"), model, true);
-		model.add(conj_105274_19_25);
+		VerbConjugation conj_105274_19_25 = c.newVerbConjugation(10527431L, c.getTense("imperative"), c.getPronoun("2s"), verb, true);
+		verb.add(conj_105274_19_25);
 		// Same text as the present 2s form, and like it passed true. The imperative 1m and 2m
 		// forms that follow reuse the present forms and pass false.
 		conj_105274_19_25.addTargetTranslation("mantieni");
 	
 		// Conjugation: "mantenere" imperative 3s
-		VerbConjugation conj_105274_19_26 = c.newVerbConjugation(10527432L, c.getTense("imperative"), c.getPronoun("3s"), model, true);
-		model.add(conj_105274_19_26);
+		VerbConjugation conj_105274_19_26 = c.newVerbConjugation(10527432L, c.getTense("imperative"), c.getPronoun("3s"), verb, true);
+		verb.add(conj_105274_19_26);
 		conj_105274_19_26.addTargetTranslation("mantenga");
 	
 		// Conjugation: "mantenere" imperative 1m
-		VerbConjugation conj_105274_19_27 = c.newVerbConjugation(10527433L, c.getTense("imperative"), c.getPronoun("1m"), model, false);
-		model.add(conj_105274_19_27);
+		VerbConjugation conj_105274_19_27 = c.newVerbConjugation(10527433L, c.getTense("imperative"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_105274_19_27);
 		conj_105274_19_27.addTargetTranslation("manteniamo");
 	
 		// Conjugation: "mantenere" imperative 2m
-		VerbConjugation conj_105274_19_28 = c.newVerbConjugation(10527434L, c.getTense("imperative"), c.getPronoun("2m"), model, false);
-		model.add(conj_105274_19_28);
+		VerbConjugation conj_105274_19_28 = c.newVerbConjugation(10527434L, c.getTense("imperative"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_105274_19_28);
 		conj_105274_19_28.addTargetTranslation("mantenete");
 	
 		// Conjugation: "mantenere" imperative 3m
-		VerbConjugation conj_105274_19_29 = c.newVerbConjugation(10527435L, c.getTense("imperative"), c.getPronoun("3m"), model, true);
-		model.add(conj_105274_19_29);
+		VerbConjugation conj_105274_19_29 = c.newVerbConjugation(10527435L, c.getTense("imperative"), c.getPronoun("3m"), verb, true);
+		verb.add(conj_105274_19_29);
 		conj_105274_19_29.addTargetTranslation("mantengano");
 	
 		// Conjugation: "mantenere" present subjunctive 1s
-		VerbConjugation conj_105274_20_24 = c.newVerbConjugation(10527436L, c.getTense("present subjunctive"), c.getPronoun("1s"), model, true);
-		model.add(conj_105274_20_24);
+		VerbConjugation conj_105274_20_24 = c.newVerbConjugation(10527436L, c.getTense("present subjunctive"), c.getPronoun("1s"), verb, true);
+		verb.add(conj_105274_20_24);
 		conj_105274_20_24.addTargetTranslation("mantenga");
 	
 		// Conjugation: "mantenere" present subjunctive 2s
-		VerbConjugation conj_105274_20_25 = c.newVerbConjugation(10527437L, c.getTense("present subjunctive"), c.getPronoun("2s"), model, true);
-		model.add(conj_105274_20_25);
+		VerbConjugation conj_105274_20_25 = c.newVerbConjugation(10527437L, c.getTense("present subjunctive"), c.getPronoun("2s"), verb, true);
+		verb.add(conj_105274_20_25);
 		conj_105274_20_25.addTargetTranslation("mantenga");
 	
 		// Conjugation: "mantenere" present subjunctive 3s
-		VerbConjugation conj_105274_20_26 = c.newVerbConjugation(10527438L, c.getTense("present subjunctive"), c.getPronoun("3s"), model, true);
-		model.add(conj_105274_20_26);
+		VerbConjugation conj_105274_20_26 = c.newVerbConjugation(10527438L, c.getTense("present subjunctive"), c.getPronoun("3s"), verb, true);
+		verb.add(conj_105274_20_26);
 		conj_105274_20_26.addTargetTranslation("mantenga");
 	
 		// Conjugation: "mantenere" present subjunctive 1m
-		VerbConjugation conj_105274_20_27 = c.newVerbConjugation(10527439L, c.getTense("present subjunctive"), c.getPronoun("1m"), model, false);
-		model.add(conj_105274_20_27);
+		VerbConjugation conj_105274_20_27 = c.newVerbConjugation(10527439L, c.getTense("present subjunctive"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_105274_20_27);
 		conj_105274_20_27.addTargetTranslation("manteniamo");
 	
 		// Conjugation: "mantenere" present subjunctive 2m
-		VerbConjugation conj_105274_20_28 = c.newVerbConjugation(10527440L, c.getTense("present subjunctive"), c.getPronoun("2m"), model, false);
-		model.add(conj_105274_20_28);
+		VerbConjugation conj_105274_20_28 = c.newVerbConjugation(10527440L, c.getTense("present subjunctive"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_105274_20_28);
 		conj_105274_20_28.addTargetTranslation("manteniate");
 	
 		// Conjugation: "mantenere" present subjunctive 3m
-		VerbConjugation conj_105274_20_29 = c.newVerbConjugation(10527441L, c.getTense("present subjunctive"), c.getPronoun("3m"), model, true);
-		model.add(conj_105274_20_29);
+		VerbConjugation conj_105274_20_29 = c.newVerbConjugation(10527441L, c.getTense("present subjunctive"), c.getPronoun("3m"), verb, true);
+		verb.add(conj_105274_20_29);
 		conj_105274_20_29.addTargetTranslation("mantengano");
 	
 		// Conjugation: "mantenere" imperfect subjunctive 1s
-		VerbConjugation conj_105274_21_24 = c.newVerbConjugation(10527442L, c.getTense("imperfect subjunctive"), c.getPronoun("1s"), model, false);
-		model.add(conj_105274_21_24);
+		VerbConjugation conj_105274_21_24 = c.newVerbConjugation(10527442L, c.getTense("imperfect subjunctive"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_105274_21_24);
 		conj_105274_21_24.addTargetTranslation("mantenessi");
 	
 		// Conjugation: "mantenere" imperfect subjunctive 2s
-		VerbConjugation conj_105274_21_25 = c.newVerbConjugation(10527443L, c.getTense("imperfect subjunctive"), c.getPronoun("2s"), model, false);
-		model.add(conj_105274_21_25);
+		VerbConjugation conj_105274_21_25 = c.newVerbConjugation(10527443L, c.getTense("imperfect subjunctive"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_105274_21_25);
 		conj_105274_21_25.addTargetTranslation("mantenessi");
 	
 		// Conjugation: "mantenere" imperfect subjunctive 3s
-		VerbConjugation conj_105274_21_26 = c.newVerbConjugation(10527444L, c.getTense("imperfect subjunctive"), c.getPronoun("3s"), model, false);
-		model.add(conj_105274_21_26);
+		VerbConjugation conj_105274_21_26 = c.newVerbConjugation(10527444L, c.getTense("imperfect subjunctive"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_105274_21_26);
 		conj_105274_21_26.addTargetTranslation("mantenesse");
 	
 		// Conjugation: "mantenere" imperfect subjunctive 1m
-		VerbConjugation conj_105274_21_27 = c.newVerbConjugation(10527445L, c.getTense("imperfect subjunctive"), c.getPronoun("1m"), model, false);
-		model.add(conj_105274_21_27);
+		VerbConjugation conj_105274_21_27 = c.newVerbConjugation(10527445L, c.getTense("imperfect subjunctive"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_105274_21_27);
 		conj_105274_21_27.addTargetTranslation("mantenessimo");
 	
 		// Conjugation: "mantenere" imperfect subjunctive 2m
-		VerbConjugation conj_105274_21_28 = c.newVerbConjugation(10527446L, c.getTense("imperfect subjunctive"), c.getPronoun("2m"), model, false);
-		model.add(conj_105274_21_28);
+		VerbConjugation conj_105274_21_28 = c.newVerbConjugation(10527446L, c.getTense("imperfect subjunctive"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_105274_21_28);
 		// Same text as the preterite 2m form (10527417). Both are kept as separate conjugations.
 		conj_105274_21_28.addTargetTranslation("manteneste");
 	
 		// Conjugation: "mantenere" imperfect subjunctive 3m
-		VerbConjugation conj_105274_21_29 = c.newVerbConjugation(10527447L, c.getTense("imperfect subjunctive"), c.getPronoun("3m"), model, false);
-		model.add(conj_105274_21_29);
+		VerbConjugation conj_105274_21_29 = c.newVerbConjugation(10527447L, c.getTense("imperfect subjunctive"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_105274_21_29);
 		conj_105274_21_29.addTargetTranslation("mantenessero");
 	
 		// Conjugation: "mantenere" perfect 1s
-		VerbConjugation conj_105274_14_24 = c.newVerbConjugation(10527448L, c.getTense("perfect"), c.getPronoun("1s"), model, false);
-		model.add(conj_105274_14_24);
+		VerbConjugation conj_105274_14_24 = c.newVerbConjugation(10527448L, c.getTense("perfect"), c.getPronoun("1s"), verb, false);
+		verb.add(conj_105274_14_24);
 		conj_105274_14_24.addTargetTranslation("ho mantenuto");
 	
 		// Conjugation: "mantenere" perfect 2s
-		VerbConjugation conj_105274_14_25 = c.newVerbConjugation(10527449L, c.getTense("perfect"), c.getPronoun("2s"), model, false);
-		model.add(conj_105274_14_25);
+		VerbConjugation conj_105274_14_25 = c.newVerbConjugation(10527449L, c.getTense("perfect"), c.getPronoun("2s"), verb, false);
+		verb.add(conj_105274_14_25);
 		conj_105274_14_25.addTargetTranslation("hai mantenuto");
 	
 		// Conjugation: "mantenere" perfect 3s
-		VerbConjugation conj_105274_14_26 = c.newVerbConjugation(10527450L, c.getTense("perfect"), c.getPronoun("3s"), model, false);
-		model.add(conj_105274_14_26);
+		VerbConjugation conj_105274_14_26 = c.newVerbConjugation(10527450L, c.getTense("perfect"), c.getPronoun("3s"), verb, false);
+		verb.add(conj_105274_14_26);
 		conj_105274_14_26.addTargetTranslation("ha mantenuto");
 	
 		// Conjugation: "mantenere" perfect 1m
-		VerbConjugation conj_105274_14_27 = c.newVerbConjugation(10527451L, c.getTense("perfect"), c.getPronoun("1m"), model, false);
-		model.add(conj_105274_14_27);
+		VerbConjugation conj_105274_14_27 = c.newVerbConjugation(10527451L, c.getTense("perfect"), c.getPronoun("1m"), verb, false);
+		verb.add(conj_105274_14_27);
 		conj_105274_14_27.addTargetTranslation("abbiamo mantenuto");
 	
 		// Conjugation: "mantenere" perfect 2m
-		VerbConjugation conj_105274_14_28 = c.newVerbConjugation(10527452L, c.getTense("perfect"), c.getPronoun("2m"), model, false);
-		model.add(conj_105274_14_28);
+		VerbConjugation conj_105274_14_28 = c.newVerbConjugation(10527452L, c.getTense("perfect"), c.getPronoun("2m"), verb, false);
+		verb.add(conj_105274_14_28);
 		conj_105274_14_28.addTargetTranslation("avete mantenuto");
 	
 		// Conjugation: "mantenere" perfect 3m
-		VerbConjugation conj_105274_14_29 = c.newVerbConjugation(10527453L, c.getTense("perfect"), c.getPronoun("3m"), model, false);
-		model.add(conj_105274_14_29);
+		VerbConjugation conj_105274_14_29 = c.newVerbConjugation(10527453L, c.getTense("perfect"), c.getPronoun("3m"), verb, false);
+		verb.add(conj_105274_14_29);
 		conj_105274_14_29.addTargetTranslation("hanno mantenuto");
 	
 		// Conjugation: "mantenere" gerund all
-		VerbConjugation conj_105274_22_30 = c.newVerbConjugation(10527454L, c.getTense("gerund"), c.getPronoun("all"), model, false);
-		model.add(conj_105274_22_30);
+		VerbConjugation conj_105274_22_30 = c.newVerbConjugation(10527454L, c.getTense("gerund"), c.getPronoun("all"), verb, false);
+		verb.add(conj_105274_22_30);
 		conj_105274_22_30.addTargetTranslation("mantenendo");
 	
 		// Conjugation: "mantenere" past participle all
-		VerbConjugation conj_105274_23_30 = c.newVerbConjugation(10527455L, c.getTense("past participle"), c.getPronoun("all"), model, false);
-		model.add(conj_105274_23_30);
+		VerbConjugation conj_105274_23_30 = c.newVerbConjugation(10527455L, c.getTense("past participle"), c.getPronoun("all"), verb, false);
+		verb.add(conj_105274_23_30);
 		conj_105274_23_30.addTargetTranslation("mantenuto");
 	
 	}
