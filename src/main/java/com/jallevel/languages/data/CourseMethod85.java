@@ -35,12 +35,12 @@ public class CourseMethod85 {
         {
             // The fourteenth word must be a Verb at runtime. Otherwise the cast below throws
             // ClassCastException, after this word's own translation has already been added.
-            Word r = rIt.next();
-            r.addTutorTranslation("to occur");
+            Word verb = rIt.next();
+            verb.addTutorTranslation("to occur");
             // Assigns 55 conjugation translations in the order getVerbConjugations iterates. That
             // order must be the same every time, and the collection must hold at least 55 entries
             // or next throws. Any entries beyond 55 get no translation here.
-            Iterator<VerbConjugation> cIt = ((Verb) r).getVerbConjugations().iterator();
+            Iterator<VerbConjugation> cIt = ((Verb) verb).getVerbConjugations().iterator();
             cIt.next().addTutorTranslation("occur");
             cIt.next().addTutorTranslation("occur");
             cIt.next().addTutorTranslation("occurs");
