@@ -20,12 +20,12 @@ public class CourseMethod1
 {
 
 	// Returns null for languages without grammar texts.
-	public static String getGrammarArticleTextFor(final Long grammarArticleId, final String languageId) {
+	public static String getGrammarArticleTextFor(final Long grammarArticleId, final String languageCode) {
 		// The language code must match exactly and is case-sensitive, so "EN" or "en-GB" fall
-		// through to null. A null languageId throws NullPointerException here rather than
+		// through to null. A null languageCode throws NullPointerException here rather than
 		// returning null. The id is passed on unchanged.
-		if (languageId.equals("en")) return getGrammarArticleTextForen(grammarArticleId);
-		else if (languageId.equals("nl")) return getGrammarArticleTextFornl(grammarArticleId);
+		if (languageCode.equals("en")) return getGrammarArticleTextForen(grammarArticleId);
+		else if (languageCode.equals("nl")) return getGrammarArticleTextFornl(grammarArticleId);
 		// Any code other than "en" or "nl" ends here, so null means "no grammar text for this
 		// language", not "no such article".
 		return null;
