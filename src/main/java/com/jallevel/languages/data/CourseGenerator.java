@@ -1999,8 +1999,7 @@ public class CourseGenerator {
 	 * A new mutable list on each call, so callers can change it without affecting later calls.
 	 */
 	public static List<ExtraWordField> getExtraFields() { 
-		List<ExtraWordField> extraFields = new ArrayList<ExtraWordField>(); 
-		return extraFields;
+		return new ArrayList<ExtraWordField>();
 	}
 
 	/**
