@@ -36,7 +36,7 @@ public class ErrorAdapter extends ArrayAdapter<ExerciseError> {
 			convertView = inflater.inflate(R.layout.error_list_item, null);
 		}
 		
-		TextView errorDescView = (TextView)convertView.findViewById(R.id.error_description);
+		TextView errorDescView = convertView.findViewById(R.id.error_description);
 		// Builds two lines: the exercise, then the trimmed given answer and the correct answer. A
 		// null given answer would throw here.
 		String errorDesc = error.getExerciseString() + "\n"
