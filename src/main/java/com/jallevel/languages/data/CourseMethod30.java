@@ -598,167 +598,167 @@ public class CourseMethod30 {
 	 * next id after that would be 10655100, which is the first id the same scheme gives to word
 	 * 106551.
 	 */
-	private static void addVerbConjugsWord106550(Verb word_106550, ConstructCourseUtil wr) {
+	private static void addVerbConjugsWord106550(Verb word_106550, ConstructCourseUtil util) {
 
 		// present
-		VerbConjugation verbConjugation_106550_13_24 = wr.newVerbConjugation(10655001L, wr.getTense("present"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_13_24 = util.newVerbConjugation(10655001L, util.getTense("present"), util.getPronoun("1s"), word_106550, false);
 		// Every form is created, attached to the verb at once, and then given its text. The final
 		// false argument to newVerbConjugation is the same for all 55 forms in this method.
 		word_106550.add(verbConjugation_106550_13_24);
 
 		verbConjugation_106550_13_24.addTargetTranslation("litigo");
 
-		VerbConjugation verbConjugation_106550_13_25 = wr.newVerbConjugation(10655002L, wr.getTense("present"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_13_25 = util.newVerbConjugation(10655002L, util.getTense("present"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_13_25);
 
 		verbConjugation_106550_13_25.addTargetTranslation("litighi");
 
-		VerbConjugation verbConjugation_106550_13_26 = wr.newVerbConjugation(10655003L, wr.getTense("present"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_13_26 = util.newVerbConjugation(10655003L, util.getTense("present"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_13_26);
 
 		verbConjugation_106550_13_26.addTargetTranslation("litiga");
 
-		VerbConjugation verbConjugation_106550_13_27 = wr.newVerbConjugation(10655004L, wr.getTense("present"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_13_27 = util.newVerbConjugation(10655004L, util.getTense("present"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_13_27);
 
 		verbConjugation_106550_13_27.addTargetTranslation("litighiamo");
 
-		VerbConjugation verbConjugation_106550_13_28 = wr.newVerbConjugation(10655005L, wr.getTense("present"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_13_28 = util.newVerbConjugation(10655005L, util.getTense("present"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_13_28);
 
 		verbConjugation_106550_13_28.addTargetTranslation("litigate");
 
-		VerbConjugation verbConjugation_106550_13_29 = wr.newVerbConjugation(10655006L, wr.getTense("present"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_13_29 = util.newVerbConjugation(10655006L, util.getTense("present"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_13_29);
 
 		verbConjugation_106550_13_29.addTargetTranslation("litigano");
 
 		// imperfect
-		VerbConjugation verbConjugation_106550_15_24 = wr.newVerbConjugation(10655007L, wr.getTense("imperfect"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_15_24 = util.newVerbConjugation(10655007L, util.getTense("imperfect"), util.getPronoun("1s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_15_24);
 
 		verbConjugation_106550_15_24.addTargetTranslation("litigavo");
 
-		VerbConjugation verbConjugation_106550_15_25 = wr.newVerbConjugation(10655008L, wr.getTense("imperfect"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_15_25 = util.newVerbConjugation(10655008L, util.getTense("imperfect"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_15_25);
 
 		verbConjugation_106550_15_25.addTargetTranslation("litigavi");
 
-		VerbConjugation verbConjugation_106550_15_26 = wr.newVerbConjugation(10655009L, wr.getTense("imperfect"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_15_26 = util.newVerbConjugation(10655009L, util.getTense("imperfect"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_15_26);
 
 		verbConjugation_106550_15_26.addTargetTranslation("litigava");
 
-		VerbConjugation verbConjugation_106550_15_27 = wr.newVerbConjugation(10655010L, wr.getTense("imperfect"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_15_27 = util.newVerbConjugation(10655010L, util.getTense("imperfect"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_15_27);
 
 		verbConjugation_106550_15_27.addTargetTranslation("litigavamo");
 
-		VerbConjugation verbConjugation_106550_15_28 = wr.newVerbConjugation(10655011L, wr.getTense("imperfect"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_15_28 = util.newVerbConjugation(10655011L, util.getTense("imperfect"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_15_28);
 
 		verbConjugation_106550_15_28.addTargetTranslation("litigavate");
 
-		VerbConjugation verbConjugation_106550_15_29 = wr.newVerbConjugation(10655012L, wr.getTense("imperfect"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_15_29 = util.newVerbConjugation(10655012L, util.getTense("imperfect"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_15_29);
 
 		verbConjugation_106550_15_29.addTargetTranslation("litigavano");
 
 		// preterite
-		VerbConjugation verbConjugation_106550_16_24 = wr.newVerbConjugation(10655013L, wr.getTense("preterite"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_16_24 = util.newVerbConjugation(10655013L, util.getTense("preterite"), util.getPronoun("1s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_16_24);
 
 		verbConjugation_106550_16_24.addTargetTranslation("litigai");
 
-		VerbConjugation verbConjugation_106550_16_25 = wr.newVerbConjugation(10655014L, wr.getTense("preterite"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_16_25 = util.newVerbConjugation(10655014L, util.getTense("preterite"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_16_25);
 
 		verbConjugation_106550_16_25.addTargetTranslation("litigasti");
 
-		VerbConjugation verbConjugation_106550_16_26 = wr.newVerbConjugation(10655015L, wr.getTense("preterite"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_16_26 = util.newVerbConjugation(10655015L, util.getTense("preterite"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_16_26);
 
 		verbConjugation_106550_16_26.addTargetTranslation("litigò");
 
-		VerbConjugation verbConjugation_106550_16_27 = wr.newVerbConjugation(10655016L, wr.getTense("preterite"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_16_27 = util.newVerbConjugation(10655016L, util.getTense("preterite"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_16_27);
 
 		verbConjugation_106550_16_27.addTargetTranslation("litigammo");
 
-		VerbConjugation verbConjugation_106550_16_28 = wr.newVerbConjugation(10655017L, wr.getTense("preterite"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_16_28 = util.newVerbConjugation(10655017L, util.getTense("preterite"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_16_28);
 
 		verbConjugation_106550_16_28.addTargetTranslation("litigaste");
 
-		VerbConjugation verbConjugation_106550_16_29 = wr.newVerbConjugation(10655018L, wr.getTense("preterite"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_16_29 = util.newVerbConjugation(10655018L, util.getTense("preterite"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_16_29);
 
 		verbConjugation_106550_16_29.addTargetTranslation("litigarono");
 
 		// future
-		VerbConjugation verbConjugation_106550_17_24 = wr.newVerbConjugation(10655019L, wr.getTense("future"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_17_24 = util.newVerbConjugation(10655019L, util.getTense("future"), util.getPronoun("1s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_17_24);
 
 		verbConjugation_106550_17_24.addTargetTranslation("litigherò");
 
-		VerbConjugation verbConjugation_106550_17_25 = wr.newVerbConjugation(10655020L, wr.getTense("future"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_17_25 = util.newVerbConjugation(10655020L, util.getTense("future"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_17_25);
 
 		verbConjugation_106550_17_25.addTargetTranslation("litigherai");
 
-		VerbConjugation verbConjugation_106550_17_26 = wr.newVerbConjugation(10655021L, wr.getTense("future"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_17_26 = util.newVerbConjugation(10655021L, util.getTense("future"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_17_26);
 
 		verbConjugation_106550_17_26.addTargetTranslation("litigherà");
 
-		VerbConjugation verbConjugation_106550_17_27 = wr.newVerbConjugation(10655022L, wr.getTense("future"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_17_27 = util.newVerbConjugation(10655022L, util.getTense("future"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_17_27);
 
 		verbConjugation_106550_17_27.addTargetTranslation("litigheremo");
 
-		VerbConjugation verbConjugation_106550_17_28 = wr.newVerbConjugation(10655023L, wr.getTense("future"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_17_28 = util.newVerbConjugation(10655023L, util.getTense("future"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_17_28);
 
 		verbConjugation_106550_17_28.addTargetTranslation("litigherete");
 
-		VerbConjugation verbConjugation_106550_17_29 = wr.newVerbConjugation(10655024L, wr.getTense("future"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_17_29 = util.newVerbConjugation(10655024L, util.getTense("future"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_17_29);
 
 		verbConjugation_106550_17_29.addTargetTranslation("litigheranno");
 
 		// conditional
-		VerbConjugation verbConjugation_106550_18_24 = wr.newVerbConjugation(10655025L, wr.getTense("conditional"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_18_24 = util.newVerbConjugation(10655025L, util.getTense("conditional"), util.getPronoun("1s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_18_24);
 
 		verbConjugation_106550_18_24.addTargetTranslation("litigherei");
 
-		VerbConjugation verbConjugation_106550_18_25 = wr.newVerbConjugation(10655026L, wr.getTense("conditional"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_18_25 = util.newVerbConjugation(10655026L, util.getTense("conditional"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_18_25);
 
 		verbConjugation_106550_18_25.addTargetTranslation("litigheresti");
 
-		VerbConjugation verbConjugation_106550_18_26 = wr.newVerbConjugation(10655027L, wr.getTense("conditional"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_18_26 = util.newVerbConjugation(10655027L, util.getTense("conditional"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_18_26);
 
 		verbConjugation_106550_18_26.addTargetTranslation("litigherebbe");
 
-		VerbConjugation verbConjugation_106550_18_27 = wr.newVerbConjugation(10655028L, wr.getTense("conditional"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_18_27 = util.newVerbConjugation(10655028L, util.getTense("conditional"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_18_27);
 
 		verbConjugation_106550_18_27.addTargetTranslation("litigheremmo");
 
-		VerbConjugation verbConjugation_106550_18_28 = wr.newVerbConjugation(10655029L, wr.getTense("conditional"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_18_28 = util.newVerbConjugation(10655029L, util.getTense("conditional"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_18_28);
 
 		verbConjugation_106550_18_28.addTargetTranslation("litighereste");
 
-		VerbConjugation verbConjugation_106550_18_29 = wr.newVerbConjugation(10655030L, wr.getTense("conditional"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_18_29 = util.newVerbConjugation(10655030L, util.getTense("conditional"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_18_29);
 
 		verbConjugation_106550_18_29.addTargetTranslation("litigherebbero");
 
 		// imperative
-		VerbConjugation verbConjugation_106550_19_25 = wr.newVerbConjugation(10655031L, wr.getTense("imperative"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_19_25 = util.newVerbConjugation(10655031L, util.getTense("imperative"), util.getPronoun("2s"), word_106550, false);
 		// The imperative has only five forms, with no first person singular entry. Its ids run
 		// from 10655031 to 10655035, and the present subjunctive starts straight after at
 		// 10655036.
@@ -769,30 +769,30 @@ public class CourseMethod30 {
 		// expected here.
 		verbConjugation_106550_19_25.addTargetTranslation("litiga");
 
-		VerbConjugation verbConjugation_106550_19_26 = wr.newVerbConjugation(10655032L, wr.getTense("imperative"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_19_26 = util.newVerbConjugation(10655032L, util.getTense("imperative"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_19_26);
 
 		verbConjugation_106550_19_26.addTargetTranslation("litighi");
 
-		VerbConjugation verbConjugation_106550_19_27 = wr.newVerbConjugation(10655033L, wr.getTense("imperative"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_19_27 = util.newVerbConjugation(10655033L, util.getTense("imperative"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_19_27);
 
 		verbConjugation_106550_19_27.addTargetTranslation("litighiamo");
 
-		VerbConjugation verbConjugation_106550_19_28 = wr.newVerbConjugation(10655034L, wr.getTense("imperative"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_19_28 = util.newVerbConjugation(10655034L, util.getTense("imperative"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_19_28);
 
 		// This repeats the present second person plural text "litigate" under a different tense
 		// and id.
 		verbConjugation_106550_19_28.addTargetTranslation("litigate");
 
-		VerbConjugation verbConjugation_106550_19_29 = wr.newVerbConjugation(10655035L, wr.getTense("imperative"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_19_29 = util.newVerbConjugation(10655035L, util.getTense("imperative"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_19_29);
 
 		verbConjugation_106550_19_29.addTargetTranslation("litighino");
 
 		// present subjunctive
-		VerbConjugation verbConjugation_106550_20_24 = wr.newVerbConjugation(10655036L, wr.getTense("present subjunctive"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_20_24 = util.newVerbConjugation(10655036L, util.getTense("present subjunctive"), util.getPronoun("1s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_20_24);
 
 		// The first three persons of the present subjunctive all have the text "litighi", which is
@@ -800,66 +800,66 @@ public class CourseMethod30 {
 		// singular. Only the tense and pronoun tell these entries apart.
 		verbConjugation_106550_20_24.addTargetTranslation("litighi");
 
-		VerbConjugation verbConjugation_106550_20_25 = wr.newVerbConjugation(10655037L, wr.getTense("present subjunctive"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_20_25 = util.newVerbConjugation(10655037L, util.getTense("present subjunctive"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_20_25);
 
 		verbConjugation_106550_20_25.addTargetTranslation("litighi");
 
-		VerbConjugation verbConjugation_106550_20_26 = wr.newVerbConjugation(10655038L, wr.getTense("present subjunctive"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_20_26 = util.newVerbConjugation(10655038L, util.getTense("present subjunctive"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_20_26);
 
 		verbConjugation_106550_20_26.addTargetTranslation("litighi");
 
-		VerbConjugation verbConjugation_106550_20_27 = wr.newVerbConjugation(10655039L, wr.getTense("present subjunctive"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_20_27 = util.newVerbConjugation(10655039L, util.getTense("present subjunctive"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_20_27);
 
 		verbConjugation_106550_20_27.addTargetTranslation("litighiamo");
 
-		VerbConjugation verbConjugation_106550_20_28 = wr.newVerbConjugation(10655040L, wr.getTense("present subjunctive"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_20_28 = util.newVerbConjugation(10655040L, util.getTense("present subjunctive"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_20_28);
 
 		verbConjugation_106550_20_28.addTargetTranslation("litighiate");
 
-		VerbConjugation verbConjugation_106550_20_29 = wr.newVerbConjugation(10655041L, wr.getTense("present subjunctive"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_20_29 = util.newVerbConjugation(10655041L, util.getTense("present subjunctive"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_20_29);
 
 		verbConjugation_106550_20_29.addTargetTranslation("litighino");
 
 		// imperfect subjunctive
-		VerbConjugation verbConjugation_106550_21_24 = wr.newVerbConjugation(10655042L, wr.getTense("imperfect subjunctive"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_21_24 = util.newVerbConjugation(10655042L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_21_24);
 
 		verbConjugation_106550_21_24.addTargetTranslation("litigassi");
 
-		VerbConjugation verbConjugation_106550_21_25 = wr.newVerbConjugation(10655043L, wr.getTense("imperfect subjunctive"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_21_25 = util.newVerbConjugation(10655043L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_21_25);
 
 		verbConjugation_106550_21_25.addTargetTranslation("litigassi");
 
-		VerbConjugation verbConjugation_106550_21_26 = wr.newVerbConjugation(10655044L, wr.getTense("imperfect subjunctive"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_21_26 = util.newVerbConjugation(10655044L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_21_26);
 
 		verbConjugation_106550_21_26.addTargetTranslation("litigasse");
 
-		VerbConjugation verbConjugation_106550_21_27 = wr.newVerbConjugation(10655045L, wr.getTense("imperfect subjunctive"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_21_27 = util.newVerbConjugation(10655045L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_21_27);
 
 		verbConjugation_106550_21_27.addTargetTranslation("litigassimo");
 
-		VerbConjugation verbConjugation_106550_21_28 = wr.newVerbConjugation(10655046L, wr.getTense("imperfect subjunctive"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_21_28 = util.newVerbConjugation(10655046L, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_21_28);
 
 		// This repeats the preterite second person plural text "litigaste" under a different tense
 		// and id.
 		verbConjugation_106550_21_28.addTargetTranslation("litigaste");
 
-		VerbConjugation verbConjugation_106550_21_29 = wr.newVerbConjugation(10655047L, wr.getTense("imperfect subjunctive"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_21_29 = util.newVerbConjugation(10655047L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_21_29);
 
 		verbConjugation_106550_21_29.addTargetTranslation("litigassero");
 
 		// perfect
-		VerbConjugation verbConjugation_106550_14_24 = wr.newVerbConjugation(10655048L, wr.getTense("perfect"), wr.getPronoun("1s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_14_24 = util.newVerbConjugation(10655048L, util.getTense("perfect"), util.getPronoun("1s"), word_106550, false);
 		// The perfect forms take ids 10655048 to 10655053, after the imperfect subjunctive. Ids
 		// follow the order of these calls, not the tense number in the variable names. A new form
 		// should take the next free id, 10655056, because inserting one mid-sequence and
@@ -868,33 +868,33 @@ public class CourseMethod30 {
 
 		verbConjugation_106550_14_24.addTargetTranslation("ho litigato");
 
-		VerbConjugation verbConjugation_106550_14_25 = wr.newVerbConjugation(10655049L, wr.getTense("perfect"), wr.getPronoun("2s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_14_25 = util.newVerbConjugation(10655049L, util.getTense("perfect"), util.getPronoun("2s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_14_25);
 
 		verbConjugation_106550_14_25.addTargetTranslation("hai litigato");
 
-		VerbConjugation verbConjugation_106550_14_26 = wr.newVerbConjugation(10655050L, wr.getTense("perfect"), wr.getPronoun("3s"), word_106550, false);
+		VerbConjugation verbConjugation_106550_14_26 = util.newVerbConjugation(10655050L, util.getTense("perfect"), util.getPronoun("3s"), word_106550, false);
 		word_106550.add(verbConjugation_106550_14_26);
 
 		verbConjugation_106550_14_26.addTargetTranslation("ha litigato");
 
-		VerbConjugation verbConjugation_106550_14_27 = wr.newVerbConjugation(10655051L, wr.getTense("perfect"), wr.getPronoun("1m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_14_27 = util.newVerbConjugation(10655051L, util.getTense("perfect"), util.getPronoun("1m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_14_27);
 
 		verbConjugation_106550_14_27.addTargetTranslation("abbiamo litigato");
 
-		VerbConjugation verbConjugation_106550_14_28 = wr.newVerbConjugation(10655052L, wr.getTense("perfect"), wr.getPronoun("2m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_14_28 = util.newVerbConjugation(10655052L, util.getTense("perfect"), util.getPronoun("2m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_14_28);
 
 		verbConjugation_106550_14_28.addTargetTranslation("avete litigato");
 
-		VerbConjugation verbConjugation_106550_14_29 = wr.newVerbConjugation(10655053L, wr.getTense("perfect"), wr.getPronoun("3m"), word_106550, false);
+		VerbConjugation verbConjugation_106550_14_29 = util.newVerbConjugation(10655053L, util.getTense("perfect"), util.getPronoun("3m"), word_106550, false);
 		word_106550.add(verbConjugation_106550_14_29);
 
 		verbConjugation_106550_14_29.addTargetTranslation("hanno litigato");
 
 		// gerund
-		VerbConjugation verbConjugation_106550_22_30 = wr.newVerbConjugation(10655054L, wr.getTense("gerund"), wr.getPronoun("all"), word_106550, false);
+		VerbConjugation verbConjugation_106550_22_30 = util.newVerbConjugation(10655054L, util.getTense("gerund"), util.getPronoun("all"), word_106550, false);
 		// The gerund and the past participle are single forms tied to the pronoun key "all"
 		// instead of one form per person. Eight six-form tenses, the five-form imperative and
 		// these two give 8 × 6 + 5 + 2 = 55 forms.
@@ -903,7 +903,7 @@ public class CourseMethod30 {
 		verbConjugation_106550_22_30.addTargetTranslation("litigando");
 
 		// past participle
-		VerbConjugation verbConjugation_106550_23_30 = wr.newVerbConjugation(10655055L, wr.getTense("past participle"), wr.getPronoun("all"), word_106550, false);
+		VerbConjugation verbConjugation_106550_23_30 = util.newVerbConjugation(10655055L, util.getTense("past participle"), util.getPronoun("all"), word_106550, false);
 		word_106550.add(verbConjugation_106550_23_30);
 
 		verbConjugation_106550_23_30.addTargetTranslation("litigato");
