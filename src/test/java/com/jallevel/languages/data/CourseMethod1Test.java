@@ -13,4 +13,9 @@ public class CourseMethod1Test {
 		assertTrue(CourseMethod1.getGrammarArticleTextFor(94L, "nl").contains("Mannelijke substantieven eindigen doorgaans op"));
 		assertNull(CourseMethod1.getGrammarArticleTextFor(94L, "fr"));
 	}
+
+	@Test
+	public void namesThePassatoRemotoTableInTheEnglishArticle() {
+		assertTrue(CourseMethod1.getGrammarArticleTextFor(125L, "en").contains("Regular forms in the <b>passato remoto</b> tense are:"));
+	}
 }
